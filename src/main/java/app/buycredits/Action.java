@@ -1,0 +1,5 @@
+package app.buycredits;
+
+public interface Action {
+    void run();
+}

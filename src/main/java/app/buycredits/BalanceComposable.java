@@ -1,0 +1,30 @@
+package app.buycredits;
+
+import d0.d1_2;
+import d0.l0_2;
+import d0.m0_2;
+
+import qa.p_2;
+
+/**
+ * Stateless singleton that draws the balance icon.
+ */
+public final class BalanceComposable extends ra.l_2 implements p_2 {
+    public static final BalanceComposable INSTANCE = new BalanceComposable();
+
+    public BalanceComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        f0.h_2 composer = (f0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // The tint is read on each run from the same colors local that CreditPackItem uses.
+            d1_2.b(a0.g_2.h(), null, null, ((l0_2) composer.l(m0_2.a_4)).u(), composer, 48, 4);
+        }
+        return ea.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.createart;
+
+import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
+
+import core.Result;
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import states.GenerationState;
+
+/**
+ * On a result value, sets downloadState to SUCCESS. On failure, stores the message on the shared
+ * FAILURE constant and sets FAILURE.
+ */
+public final class GenerationResultHandler extends Lambda implements Function1 {
+
+  	public final CreateArtViewModel viewModel;
+
+  	@Override
+  	public final Object invoke(Object o) {
+    		Object value = ((Result) o).value;
+    		if (!(value instanceof Result.Failure)) {
+      			String path = (String) value;
+      			this.viewModel.downloadState.setValue(GenerationState.SUCCESS);
+    		}
+    		// Null on success, so exactly one state is set per call.
+    		Throwable error = Result.exceptionOrNull(value);
+    		if (error != null) {
+      			GenerationState.FAILURE.errorMessage = error.getMessage();
+      			this.viewModel.downloadState.setValue(GenerationState.FAILURE);
+    		}
+    		return Unit.INSTANCE;
+  	}
+
+  	public GenerationResultHandler(CreateArtViewModel $receiver) {
+    		super(1);
+    		this.viewModel = $receiver;
+  	}
+}

@@ -1,0 +1,38 @@
+package com.galrevel.pixum.ui.authentication.signup;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.wm0;
+
+import helpers.States;
+
+import runtime.MutableState;
+
+import state.GenerationState;
+
+/**
+ * Sign-up form state. Text fields start empty, termsAccepted starts false and uiState starts IDLE;
+ * setState is the only writer of uiState in this class.
+ */
+public final class SignUpViewModel extends ViewModel {
+    public final wm0 authService;
+    public final MutableState uiState;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState termsAccepted;
+
+    public SignUpViewModel(wm0 authService) {
+        this.authService = authService;
+
+        uiState = States.mutableStateOf(GenerationState.IDLE);
+        email = States.mutableStateOf("");
+        password = States.mutableStateOf("");
+        confirmPassword = States.mutableStateOf("");
+        termsAccepted = States.mutableStateOf(false);
+    }
+
+    public final void setState(GenerationState state) {
+        uiState.setValue(state);
+    }
+}

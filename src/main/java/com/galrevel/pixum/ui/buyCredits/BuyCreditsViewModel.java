@@ -1,0 +1,42 @@
+package com.galrevel.pixum.ui.buyCredits;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import artist.ArtistRepository;
+
+import collections.EmptyList;
+
+import helpers.States;
+
+import jvm.Intrinsics;
+
+import runtime.MutableState;
+
+import state.GenerationState;
+
+/**
+ * The artist list starts empty and loadState starts at LOADING, so the screen shows loading until
+ * setLoadState moves it on.
+ */
+public final class BuyCreditsViewModel extends ViewModel {
+    public final ArtistRepository artistRepo;
+    public final MutableState loadState;
+    public final MutableState artists;
+
+    public final Context context;
+
+    public BuyCreditsViewModel(ArtistRepository artistRepo, Context context) {
+        super();
+        Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
+        this.artistRepo = artistRepo;
+        this.context = context;
+        artists = States.mutableStateOf(EmptyList.INSTANCE);
+        loadState = States.mutableStateOf(GenerationState.LOADING);
+    }
+
+    public final void setLoadState(GenerationState state) {
+        loadState.setValue(state);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galrevel.pixum.ui.buyCredits;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Gives ViewModelLazy the activity's store, so the view model lives as long as that store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+  public final ComponentActivity activity;
+
+  @Override
+  public final Object invoke() {
+    ViewModelStore store = activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
+    return store;
+  }
+
+  public ViewModelStoreProvider(ComponentActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,79 @@
+package com.galrevel.pixum.ui.createArt;
+
+import a1.c_2;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galrevel.pixum.api.ART;
+import com.galrevel.pixum.data.input.ImageModel;
+import com.galrevel.pixum.data.output.APIResponse;
+
+import compose.runtime.o1_2;
+
+import java.util.List;
+
+import ra.k_2;
+
+import repository.ArtistRepository;
+
+import status.GenerationState;
+
+public final class CreateArtViewModel extends ViewModel {
+    public final ART art;
+    public final ArtistRepository artistRepo;
+    public final DownloadManager downloadManager;
+    public final o1_2 downloadState;
+    public final Context context;
+    public final o1_2 loadState;
+    public final o1_2 progress;
+    public ImageModel image;
+    public final o1_2 response;
+    public final o1_2 state;
+
+    public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
+        k_2.f(art, "art");
+        k_2.f(artistRepo, "artistRepo");
+        this.context = context;
+        this.art = art;
+        this.downloadManager = downloadManager;
+        this.artistRepo = artistRepo;
+        // loadState starts as LOADING, while state and downloadState start as IDLE. progress
+        // starts at 0 and there is no response yet.
+        this.loadState = c_2.T(GenerationState.LOADING);
+        this.state = c_2.T(GenerationState.IDLE);
+        this.downloadState = c_2.T(GenerationState.IDLE);
+        this.response = c_2.T(null);
+        this.progress = c_2.T(0);
+    }
+
+    public final GenerationState getState() {
+        return (GenerationState) this.state.getValue();
+    }
+
+    public final void setState(GenerationState generationState) {
+        this.state.setValue(generationState);
+    }
+
+    /**
+     * Returns only the first entry of the response's output list. str is null when there is no
+     * response or no output list, and it then goes to k_2.c. An empty list throws
+     * IndexOutOfBoundsException from get(0).
+     */
+    public final String getImageUrl() {
+        List<String> output;
+        String str;
+        APIResponse aPIResponse = (APIResponse) this.response.getValue();
+        if (aPIResponse == null || (output = aPIResponse.getOutput()) == null) {
+            str = null;
+        } else {
+            str = output.get(0);
+        }
+        k_2.c(str);
+        Log.d("CreateArtViewModel", str);
+        return str;
+    }
+}

@@ -1,0 +1,29 @@
+package com.galrevel.pixum.ui.main;
+
+import compose.runtime.h_2;
+
+import qa.p_2;
+
+import ra.l_2;
+
+public final class MainNavigationLambda extends l_2 implements p_2 {
+    public final MainActivity activity;
+
+    public MainNavigationLambda(MainActivity mainActivity) {
+        super(2);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object v0(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        // Uses the same skip rule as the other two-argument lambdas. Otherwise MainScaffold runs
+        // for this activity with flags 8.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            MainActivity.MainScaffold(this.activity, composer, 8);
+        }
+        return ea.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package compose.modifier;
+
+import async.Resumable;
+import geometry.OffsetValue;
+import units.VelocityValue;
+
+/**
+ * Every hook defaults to a NONE value, so implementers override only what they need.
+ */
+public interface FlingHandler {
+    default long getFlingDecay(int mode, long j, long j2) {
+        int marker = OffsetValue.MARKER;
+        return OffsetValue.NONE;
+    }
+
+    default long getFlingFriction(long j, int mode) {
+        int marker = OffsetValue.MARKER;
+        return OffsetValue.NONE;
+    }
+
+    /**
+     * The default returns at once without using the continuation.
+     */
+    default Object postFling(long j, long j2, Resumable<? super VelocityValue> continuation) {
+        long none = VelocityValue.NONE;
+        return new VelocityValue(none);
+    }
+
+    default Object preFling(long j, Resumable<? super VelocityValue> continuation) {
+        long none = VelocityValue.NONE;
+        return new VelocityValue(none);
+    }
+}

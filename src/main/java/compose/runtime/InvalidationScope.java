@@ -1,0 +1,31 @@
+package compose.runtime;
+
+import base.VoidResult;
+import functions.Func2;
+
+public final class InvalidationScope implements Invalidatable {
+    public Func2<? super ComposeSession, ? super Integer, VoidResult> composable;
+    public SlotMarker observer;
+    public int version;
+    public collections.ReadRecord trackedReads;
+    public collections.WriteRecord trackedWrites;
+    public int nextSlot;
+
+    public InvalidationScope(CompositionHost composition) {
+        this.composition = composition;
+    }
+
+    public CompositionHost composition;
+
+    /**
+     * Does nothing once composition is null. Otherwise the host invalidates this scope with no
+     * specific instance.
+     */
+    @Override
+    public final void invalidate() {
+        CompositionHost host = this.composition;
+        if (host != null) {
+            host.invalidateScope(this, null);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package compose.runtime;
+
+import jvmsupport.ParamChecks;
+
+/**
+ * Only scope is required to be non-null. content is unchecked and can be replaced later.
+ */
+public final class ScopeEntry {
+    public collections.ContentSet<Object> content;
+    public final int index;
+    public final InvalidationScope scope;
+
+    public ScopeEntry(InvalidationScope scope, int index, collections.ContentSet<Object> content) {
+        ParamChecks.checkNotNull(scope, "scope");
+        this.scope = scope;
+        this.index = index;
+        this.content = content;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.drawer;
+
+import qa.p_2;
+
+import ra.l_2;
+
+public final class RecomposeDrawerItem extends l_2 implements p_2 {
+
+    public final int title;
+
+    public final z0.c_2 icon;
+
+    public final Integer resId;
+
+    public final qa.a_2<ea.l_2> onClick;
+
+    public final int changed;
+    public final int changedMask;
+
+    /**
+     * Holds drawerItem's raw arguments, including changedMask, so a rerun applies the same
+     * defaults.
+     */
+    public RecomposeDrawerItem(int stringResource, z0.c_2 icon, Integer xx, qa.a_2<ea.l_2> function0, int length, int n) {
+        super(2);
+        this.title = stringResource;
+        this.icon = icon;
+        this.resId = xx;
+        this.onClick = function0;
+        this.changed = length;
+        this.changedMask = n;
+    }
+
+    @Override
+    public final Object v0(Object o, Object o1) {
+        f0.h_2 composer = (f0.h_2) o;
+        ((Number) o1).intValue();
+        // Adding bit 0 makes the rerun fail drawerItem's skip test, since 5851 keeps bit 0 and
+        // 1170 has it clear.
+        DrawerKt.drawerItem(this.title,
+            this.icon,
+            this.resId,
+            this.onClick,
+            composer,
+            this.changed | 0x1,
+            this.changedMask);
+        return ea.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package ui.screens;
+
+import ab.CoroutineScope;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import ea.Unit;
+
+import qa.Function0;
+
+import ra.Intrinsics;
+
+import ra.Lambda;
+
+public final class LaunchInitialFetchAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public LaunchInitialFetchAction (MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        CoroutineScope coroutineScope = mainActivity.scope;
+
+        // scope is set late; calling this before it is set throws instead of launching.
+        if (coroutineScope == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
+            throw null;
+        }
+
+        // Starts MainActivityInitialFetch in the activity's scope and returns without waiting for
+        // it.
+        a2.d_2.k(
+                coroutineScope,
+                 null,
+                0,
+                new MainActivityInitialFetch(mainActivity, null),
+                3
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package ui.screens;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import ea.Unit;
+
+import compose.runtime.Composer;
+
+import qa.Function2;
+
+import ra.Lambda;
+
+/**
+ * Content slot that is skipped when the flags report no change and the composer may skip.
+ */
+public final class LoginCheckedContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+
+    public LoginCheckedContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MainActivity mainActivity = this.activity;
+            // The scrim overlay is drawn only when the activity reports a subscription; otherwise
+            // nothing is emitted.
+            if (MainActivity.hasSubscription(mainActivity)) {
+                MainActivity.ScrimOverlay(mainActivity, composer, 8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package ui.screens;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import ea.Unit;
+
+import compose.runtime.Composer;
+
+import qa.Function2;
+
+import ra.Lambda;
+
+/**
+ * Drawer slot content, skipped when the flags report no change and the composer may skip.
+ */
+public final class MainActivityContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MainActivity mainActivity = this.activity;
+            // The drawer content is drawn only when the activity reports a subscription; otherwise
+            // the slot stays empty.
+            if (MainActivity.hasSubscription(mainActivity)) {
+                MainActivity.DrawerContent(mainActivity, composer, 8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.screens;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import ea.Unit;
+
+import compose.runtime.Composer;
+
+import qa.Function2;
+
+import ra.Lambda;
+
+/**
+ * Restart block for MainActivity.DrawerContent. It reruns with the captured activity and the
+ * captured flags ORed with 1, and ignores the incoming int.
+ */
+public final class MainActivityRetryCallback extends Lambda implements Function2 {
+    public final MainActivity activity;
+    public final int changedFlags;
+
+    public MainActivityRetryCallback (MainActivity activity, int changedFlags) {
+        super(2);
+        this.activity = activity;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        MainActivity.DrawerContent(this.activity, composer, (changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.screens;
+
+import app.gallery.ArtistScreen;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import d3.NavBackStackEntry;
+
+import ea.Unit;
+
+import compose.runtime.Composer;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+
+import ra.Lambda;
+
+/**
+ * Destination body for the settings route. It draws ArtistScreen.stateContent for the captured
+ * activity and ignores the entry's arguments.
+ */
+public final class SettingsScreenContent extends Lambda implements Function3 {
+    public final MainActivity activity;
+
+    public SettingsScreenContent(MainActivity activity) {
+        super(3);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        ArtistScreen.stateContent(this.activity, composer, 8);
+        return Unit.INSTANCE;
+    }
+}
