@@ -1,28 +1,22 @@
 package app.net.http2;
 
 /**
- * HTTP/2 error codes (RFC 7540 section 7), each with the code it is sent as in RST_STREAM and
- * GOAWAY frames.
+ * HTTP/2 error codes (RFC 7540 section 7). Each ordinal is the code sent in RST_STREAM and GOAWAY
+ * frames.
  */
 public enum ErrorCode {
-    NO_ERROR(0),
-    PROTOCOL_ERROR(1),
-    INTERNAL_ERROR(2),
-    FLOW_CONTROL_ERROR(3),
-    SETTINGS_TIMEOUT(4),
-    STREAM_CLOSED(5),
-    FRAME_SIZE_ERROR(6),
-    REFUSED_STREAM(7),
-    CANCEL(8),
-    COMPRESSION_ERROR(9),
-    CONNECT_ERROR(10),
-    ENHANCE_YOUR_CALM(11),
-    INADEQUATE_SECURITY(12),
-    HTTP_1_1_REQUIRED(13);
-
-    public final int httpCode;
-
-    ErrorCode(int httpCode) {
-        this.httpCode = httpCode;
-    }
+    NO_ERROR,
+    PROTOCOL_ERROR,
+    INTERNAL_ERROR,
+    FLOW_CONTROL_ERROR,
+    SETTINGS_TIMEOUT,
+    STREAM_CLOSED,
+    FRAME_SIZE_ERROR,
+    REFUSED_STREAM,
+    CANCEL,
+    COMPRESSION_ERROR,
+    CONNECT_ERROR,
+    ENHANCE_YOUR_CALM,
+    INADEQUATE_SECURITY,
+    HTTP_1_1_REQUIRED
 }
