@@ -2,6 +2,7 @@ package app.connection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ public class ConnectionTrackerTest {
         assertTrue(tracker.connections.isEmpty());
         List<ServiceConnection> unbound = shadow.getUnboundServiceConnections();
         assertEquals(1, unbound.size());
-        assertTrue(unbound.get(0) == first);
+        assertSame(first, unbound.get(0));
     }
 
     @Test
@@ -61,8 +62,7 @@ public class ConnectionTrackerTest {
         assertTrue(tracker.connections.isEmpty());
 
         shadow.setThrowInBindService(new SecurityException("denied"));
-        Intent other = new Intent("other").setPackage(context.getPackageName());
-        assertThrows(SecurityException.class, () -> tracker.bindService(context, other, new Conn(), 1));
+        assertThrows(SecurityException.class, () -> tracker.bindService(context, intent, new Conn(), 1));
         assertTrue(tracker.connections.isEmpty());
     }
 
@@ -86,7 +86,7 @@ public class ConnectionTrackerTest {
         assertTrue(tracker.connections.isEmpty());
         assertEquals(1, shadow.getBoundServiceConnections().size());
         tracker.unbindService(context, untracked);
-        assertTrue(shadow.getUnboundServiceConnections().get(0) == untracked);
+        assertSame(untracked, shadow.getUnboundServiceConnections().get(0));
 
         shadow.setUnbindServiceShouldThrowIllegalArgument(true);
         tracker.unbindService(context, new Conn());
