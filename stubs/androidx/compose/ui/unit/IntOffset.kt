@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's integer position.
+package androidx.compose.ui.unit
+
+data class IntOffset(val x: Int, val y: Int)
