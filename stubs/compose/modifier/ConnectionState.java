@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's nested-scroll dispatcher state: the coroutine scope its element runs in.
+package compose.modifier;
+
+import tasks.TaskScope;
+
+public final class ConnectionState {
+    public TaskScope scope;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's effect helpers: the coroutine scope a composition remembers.
+package runtime;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.d_2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A scope on the main thread with a job of its own, so cancelling it leaves other scopes running. */
+    public static d_2 createScope(ComposeSession composer) {
+        return new d_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+}
