@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's record of the writes a scope tracked; only a field type here.
+package collections;
+
+public final class WriteRecord {
+}
