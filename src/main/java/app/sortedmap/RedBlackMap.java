@@ -127,7 +127,7 @@ public final class RedBlackMap<K, V> extends AbstractSortedMap<K, V> {
 		 
 		/**
 		 * Uses the key at index as the node and builds the metaIndex - 1 keys after it into its
-		 * right subtree. Nodes are chained through setRight in append order.
+		 * right subtree. Nodes are chained through setLeft in append order.
 		 */
 		public void appendNode(Color color, int metaIndex, int index) {
 			final int offset = index + 1;
@@ -141,7 +141,7 @@ public final class RedBlackMap<K, V> extends AbstractSortedMap<K, V> {
 				head = node;
 				tail = head;
 			} else {
-				tail.setRight( node );
+				tail.setLeft( node );
 				tail = node;
 			}
 		}
