@@ -1,0 +1,5 @@
+package app.library;
+
+public interface UserAgentProvider {
+	String getUserAgent();
+}
