@@ -15,8 +15,8 @@ public final class TracedComponent implements e {
     public final Object c(z_2 container) {
         // endSection sits in finally, so the trace section is closed even when the wrapped factory
         // throws.
+        Trace.beginSection(traceName);
         try {
-            Trace.beginSection(traceName);
             return component.f.c(container);
         } finally {
             Trace.endSection();
