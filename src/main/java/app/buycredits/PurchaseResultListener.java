@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.api.Param;
 import app.network.CreditsService;
-import app.state.GenerationState;
+import state.GenerationState;
 
 import com.android.billingclient.api.Purchase;
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;

@@ -12,7 +12,7 @@ import app.components.ErrorDialogKt;
 import app.components.InfoDialogKt;
 import app.components.LoadingScreenKt;
 import app.components.PrimaryButtonKt;
-import app.state.GenerationState;
+import state.GenerationState;
 
 import com.google.android.gms.internal.ads.z8_2;
 import com.google.android.gms.internal.firebase_auth_api.yb;

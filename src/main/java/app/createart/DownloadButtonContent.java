@@ -20,7 +20,7 @@ import resources.PainterResources;
 
 import compose.runtime.Composer;
 
-import states.GenerationState;
+import state.GenerationState;
 
 import ui.Modifier;
 

@@ -28,7 +28,7 @@ import repository.ImageRepository;
 
 import scope.CoroutineScope;
 
-import states.GenerationState;
+import state.GenerationState;
 
 import support.Helpers;
 

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import states.GenerationState;
+import state.GenerationState;
 
 /**
  * On success, returns the view model to IDLE. On failure, stores the message on the shared FAILURE

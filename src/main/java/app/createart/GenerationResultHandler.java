@@ -9,7 +9,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import states.GenerationState;
+import state.GenerationState;
 
 /**
  * On a result value, sets downloadState to SUCCESS. On failure, stores the message on the shared

@@ -10,7 +10,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import states.GenerationState;
+import state.GenerationState;
 
 /**
  * Ignores the result value, always marks loading as succeeded and publishes the captured response.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y2_2;
 import app.common.ArtistPicture;
 import app.common.ErrorView;
 import app.common.LoadingIndicator;
-import app.state.GenerationState;
+import state.GenerationState;
 
 import com.google.android.gms.internal.ads.z8_2;
 import com.google.android.gms.internal.firebase_auth_api.yb;

@@ -44,7 +44,7 @@ import com.google.firebase.firestore.firestore
 import com.galrevel.pixum.R
 import com.galrevel.pixum.data.ArtItem
 import com.galrevel.pixum.ui.main.MainActivity
-import com.galrevel.pixum.ui.updateProfile.GenerationState
+import state.GenerationState
 import com.galrevel.pixum.ui.updateProfile.UpdateProfileViewModel
 
 @Composable

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import app.main.GenerationState;
+import state.GenerationState;
 
 import com.galrevel.pixum.data.Artist;
 import com.galrevel.pixum.ui.main.MainViewModel;

@@ -13,7 +13,7 @@ import app.layout.measure.z0_2;
 import ra.k_2;
 import ra.l_2;
 
-import status.GenerationState;
+import state.GenerationState;
 
 /**
  * Content slot for the buy-credits screen. Each time it runs, it shows one view chosen by the view

@@ -20,7 +20,7 @@ import ra.k_2;
 
 import repository.ArtistRepository;
 
-import status.GenerationState;
+import state.GenerationState;
 
 public final class CreateArtViewModel extends ViewModel {
     public final ART art;

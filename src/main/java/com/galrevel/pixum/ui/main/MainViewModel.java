@@ -49,7 +49,7 @@ import remote.UserArtsListener;
 import repository.ArtistRepository;
 import repository.ArtistSnapshotListener;
 
-import status.GenerationState;
+import state.GenerationState;
 
 /**
  * The constructor starts four Firestore reads: the artist document, the user's art, recent art and
