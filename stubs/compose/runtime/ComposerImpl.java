@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class ComposerImpl extends i_2 implements Composer, runtime.RestartComposer {
+public class ComposerImpl extends i_2 implements Composer, runtime.RestartComposer, androidx.compose.runtime.Composer {
     private static final Map<Activity, ComposerImpl> ATTACHED = new WeakHashMap<>();
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
     private static boolean observing;
@@ -29,6 +29,7 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node root = new Node("Screen");
     private Node parent = root;
+    private final ArrayList<androidx.compose.runtime.ProvidedValue<?>[]> providers = new ArrayList<>();
     private String lastSlot;
     private boolean pending;
     private boolean composing;
@@ -325,5 +326,268 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
     @Override
     public Object consume(Object local) {
         return l(local);
+    }
+
+    // --- androidx.compose.runtime.Composer, for the Kotlin composables
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return a_4;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return K;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return this::invalidate;
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return top().path;
+    }
+
+    @Override
+    public long getCompositeKeyHashCode() {
+        return top().path.hashCode();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        e(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        pop();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey, null);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        pop();
+    }
+
+    @Override
+    public void startDefaults() {
+        e(-127);
+    }
+
+    @Override
+    public void endDefaults() {
+        pop();
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public void insertMovableContentReferences(
+            List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    @Override
+    public void startNode() {
+        q();
+    }
+
+    @Override
+    public void startReusableNode() {
+        q();
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        F(factory);
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public void endNode() {
+        pop();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        pop();
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return stack.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > Math.max(marker, 1)) {
+            pop();
+        }
+    }
+
+    /** Updater.set: runs the block on the node being composed into. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block).invoke(parent, value);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = a0();
+        return value == f0.h_2.a_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        I0(value);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** Side effects run once the pass is done, on the main looper. */
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        handler.post(effect::invoke);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+    }
+
+    /** A value provided by an enclosing provider, else the one given to this composer, else the local's default. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        for (int i = providers.size() - 1; i >= 0; i--) {
+            for (androidx.compose.runtime.ProvidedValue<?> value : providers.get(i)) {
+                if (value.getCompositionLocal() == local) {
+                    return (T) value.getValue();
+                }
+            }
+        }
+        if (provided.containsKey(local)) {
+            return (T) provided.get(local);
+        }
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(local);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        providers.add(values);
+        e(-1);
+    }
+
+    @Override
+    public void endProviders() {
+        pop();
+        providers.remove(providers.size() - 1);
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        startProviders(new androidx.compose.runtime.ProvidedValue<?>[]{value});
+    }
+
+    @Override
+    public void endProvider() {
+        endProviders();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        throw new UnsupportedOperationException("composition data");
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        handler.post(action::invoke);
+        return () -> { };
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        throw new UnsupportedOperationException("sub-compositions");
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("composition");
+    }
+
+    @Override
+    public void disableSourceInformation() {
     }
 }
