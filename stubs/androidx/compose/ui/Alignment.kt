@@ -8,6 +8,15 @@ import kotlin.math.roundToInt
 
 interface Alignment {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
+
+    /** Where content sits across a column. */
+    fun interface Horizontal {
+        fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int
+    }
+
+    companion object {
+        val CenterHorizontally: Horizontal = Horizontal { size, space, _ -> (space - size) / 2 }
+    }
 }
 
 /** Bias -1 is the start (or top), 0 the centre, 1 the end (or bottom); start and end swap in Rtl. */
