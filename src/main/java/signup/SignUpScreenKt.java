@@ -268,7 +268,7 @@ public final class SignUpScreenKt {
                 SignUpViewModel model = signUpViewModel;
                 model.getClass();
                 GenerationState loading = GenerationState.LOADING;
-                s2_2 uiState = model.uiState;
+                compose.runtime.o1_2 uiState = model.uiState;
                 uiState.setValue(loading);
                 // The values are taken from email, password and confirmPassword, in that order,
                 // and passed on as name, e-mail and password.
@@ -281,7 +281,7 @@ public final class SignUpScreenKt {
                 ra.k_2.f(name, "name");
                 ra.k_2.f(emailValue, "email");
                 ra.k_2.f(passwordValue, "password");
-                Context context = repository.A;
+                Context context = repository.context;
                 Throwable error;
                 GenerationState failure;
                 // Validate the name, e-mail and password before creating the account
@@ -426,8 +426,8 @@ public final class SignUpScreenKt {
         // The back button appears only in the IDLE state, so it is absent while loading or showing
         // an error.
         if ((GenerationState) signUpViewModel2.uiState.getValue() == GenerationState.IDLE) {
-            d3.x_2 nav = activity.nav;
-            // If activity.nav is null, this ends with a NullPointerException from throw null,
+            d3.x_2 nav = activity.navController;
+            // If activity.navController is null, this ends with a NullPointerException from throw null,
             // unless ra.k_2.l throws first.
             if (nav == null) {
                 ra.k_2.l("nav");

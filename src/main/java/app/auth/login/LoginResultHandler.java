@@ -4,7 +4,7 @@ import com.galrevel.pixum.ui.authentication.login.LoginViewModel;
 
 import ra.l_2;
 
-import state.UiState;
+import state.GenerationState;
 
 /**
  * One handler serves both the success and the failure listener. An error moves the state to
@@ -19,7 +19,7 @@ public final class LoginResultHandler extends l_2 implements qa.l_2 {
         Object value = ((ea.g_2) o).A;
         Throwable error = ea.g_2.a(value);
         if (error != null) {
-            UiState failure = UiState.FAILURE;
+            GenerationState failure = GenerationState.FAILURE;
             failure.message = error.getMessage();
             viewModel.setState(failure);
         }

@@ -57,7 +57,7 @@ import ra.l_2;
 
 import repository.AuthRepository;
 
-import state.UiState;
+import state.GenerationState;
 
 import w1.v_2;
 
@@ -120,10 +120,10 @@ public final class LoginScreenKt {
         j.I(composer, density, l1.f.a_2.d_4);
         j.I(composer, layoutDirection, l1.f.a_2.f_3);
         yb.b(0, content, x_2.c(composer, viewConfiguration, l1.f.a_2.g, composer), composer, 2058660585, -2137368960);
-        // The branch goes by enum ordinal, so reordering the UiState constants changes which
+        // The branch goes by enum ordinal, so reordering the GenerationState constants changes which
         // screen each state reaches. Ordinal 2 shows the error message, 3 the loading indicator,
         // and every other value the form.
-        int ordinal = ((UiState) model.state.getValue()).ordinal();
+        int ordinal = ((GenerationState) model.state.getValue()).ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 composer.e(334507384);
@@ -135,7 +135,7 @@ public final class LoginScreenKt {
         } else {
             composer.e(334506870);
             String title = c6.b_2.T(com.galrevel.pixum.R.string.something_went_wrong, composer);
-            String stateMessage = ((UiState) model.state.getValue()).message;
+            String stateMessage = ((GenerationState) model.state.getValue()).message;
             // A state with no message falls back to the try_again_later text, so the error body is
             // never null.
             String message = stateMessage == null ? c6.b_2.T(com.galrevel.pixum.R.string.try_again_later, composer) : stateMessage;
@@ -340,8 +340,8 @@ public final class LoginScreenKt {
                 OpenMainActivityAction openMain = new OpenMainActivityAction(activity);
                 LoginViewModel viewModel = model;
                 viewModel.getClass();
-                UiState loading = UiState.LOADING;
-                s2_2 state = viewModel.state;
+                GenerationState loading = GenerationState.LOADING;
+                compose.runtime.o1_2 state = viewModel.state;
                 state.setValue(loading);
                 String emailValue = (String) viewModel.email.getValue();
                 String passwordValue = (String) viewModel.password.getValue();
@@ -354,13 +354,13 @@ public final class LoginScreenKt {
                 int valid = emailValue.length() >= 5 && za.l_2.Q0(emailValue, "@") && za.l_2.Q0(emailValue, ".") ? 1 : 0;
                 Context context = repository.context;
                 Throwable error;
-                UiState failure;
+                GenerationState failure;
                 if (valid == 0) {
                     // The message comes from the not_valid_email string, read through the
                     // repository's context, and becomes the FAILURE message.
                     error = ea.g_2.a(c6.b_2.z(new Throwable(context.getString(com.galrevel.pixum.R.string.not_valid_email))));
                     if (error != null) {
-                        failure = UiState.FAILURE;
+                        failure = GenerationState.FAILURE;
                         failure.message = error.getMessage();
                         state.setValue(failure);
                     }
@@ -391,7 +391,7 @@ public final class LoginScreenKt {
                     } else {
                         error = ea.g_2.a(c6.b_2.z(passwordError));
                         if (error != null) {
-                            failure = UiState.FAILURE;
+                            failure = GenerationState.FAILURE;
                             failure.message = error.getMessage();
                             state.setValue(failure);
                         }
@@ -413,7 +413,7 @@ public final class LoginScreenKt {
             public final Object D() {
                 // A null nav ends in an exception, so the activity must set nav before this button
                 // can be clicked.
-                d3.x_2 nav = activity.nav;
+                d3.x_2 nav = activity.navController;
                 if (nav == null) {
                     k_2.l("nav");
                     throw null;

@@ -13,28 +13,28 @@ import runtime.MutableState;
 import state.GenerationState;
 
 /**
- * Login form state. Text fields start empty, rememberMe starts false and uiState starts IDLE;
- * setState is the only writer of uiState in this class.
+ * Login form state. Text fields start empty, passwordVisible starts false and state starts IDLE;
+ * setState is the only writer of state in this class.
  */
 public final class LoginViewModel extends ViewModel {
-    public final AccountRepository repo;
-    public final MutableState uiState;
+    public final AccountRepository repository;
+    public final MutableState state;
     public final MutableState email;
     public final MutableState password;
-    public final MutableState rememberMe;
+    public final MutableState passwordVisible;
 
     public LoginViewModel(AccountRepository repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
-        this.repo = repo;
+        this.repository = repo;
 
-        uiState = States.mutableStateOf(GenerationState.IDLE);
+        state = States.mutableStateOf(GenerationState.IDLE);
         email = States.mutableStateOf("");
         password = States.mutableStateOf("");
-        rememberMe = States.mutableStateOf(false);
+        passwordVisible = States.mutableStateOf(false);
     }
 
     public final void setState(GenerationState state) {
-        uiState.setValue(state);
+        this.state.setValue(state);
     }
 }

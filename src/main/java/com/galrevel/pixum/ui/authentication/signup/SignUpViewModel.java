@@ -15,7 +15,7 @@ import state.GenerationState;
  * setState is the only writer of uiState in this class.
  */
 public final class SignUpViewModel extends ViewModel {
-    public final wm0 authService;
+    public final wm0 repository;
     public final MutableState uiState;
     public final MutableState email;
     public final MutableState password;
@@ -23,7 +23,7 @@ public final class SignUpViewModel extends ViewModel {
     public final MutableState termsAccepted;
 
     public SignUpViewModel(wm0 authService) {
-        this.authService = authService;
+        this.repository = authService;
 
         uiState = States.mutableStateOf(GenerationState.IDLE);
         email = States.mutableStateOf("");

@@ -1,0 +1,13 @@
+package data;
+
+import callback.FailureListener;
+
+/**
+ * The name the sign-up screen hands a failure to onResult under; see callback.FailureListener. It
+ * also serves the write of the new artist's document.
+ */
+public final class SignUpFailureListener extends FailureListener {
+    public SignUpFailureListener(qa.l_2 onResult) {
+        super(onResult);
+    }
+}

@@ -1,0 +1,32 @@
+package data;
+
+import com.galrevel.pixum.data.Artist;
+import com.google.android.gms.internal.ads.wm0;
+
+import q6.OnSuccessListener;
+
+/**
+ * Once the account exists, writes the artist's document under the new user's id with the name
+ * from the form, then hands the user id to onResult as a success. A failed write is handed on as
+ * a failure.
+ */
+public final class SignUpSuccessListener implements OnSuccessListener {
+    public final wm0 repository;
+    public final String name;
+    public final qa.l_2 onResult;
+
+    public SignUpSuccessListener(wm0 repository, String name, qa.l_2 onResult) {
+        this.repository = repository;
+        this.name = name;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        c7.p_2 user = (c7.p_2) result;
+        Artist artist = new Artist(name, user.email, "", "", 3, null, "");
+        a0.k_2.M().a("artists").g(user.uid).b(artist)
+                .d(q6.j.a, written -> onResult.O(new ea.g_2(user.uid)))
+                .n(new SignUpFailureListener(onResult));
+    }
+}
