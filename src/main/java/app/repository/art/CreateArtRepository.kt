@@ -2,11 +2,12 @@ package app.repository.art
 
 import android.content.Context
 import android.util.Log
-import app.api.ArtServiceEndpoint
+import app.service.ArtService
 import com.galrevel.pixum.R
 import com.galrevel.pixum.data.input.ImageModel
 import com.galrevel.pixum.data.input.InputInfo
 import com.galrevel.pixum.data.output.APIResponse
+import core.Result
 import java.io.IOException
 import kotlinx.coroutines.delay
 
@@ -14,9 +15,9 @@ import kotlinx.coroutines.delay
  * Starts an art task and polls it until it reaches a final status. Every handled path ends in one
  * onArtResult call.
  */
-class CreateARTEndpoint(
+class CreateArtRepository(
     private val context: Context,
-    private val service: ArtServiceEndpoint
+    private val service: ArtService
 ) {
 
     suspend fun create(
@@ -33,7 +34,7 @@ class CreateARTEndpoint(
         }
         try {
             val request =
-                InputInfo(model_id = imageModel)
+                InputInfo(input = imageModel)
             val response = service.create(request, apiKey)
             if (response.raw().isSuccessful) {
                 val result: APIResponse? = response.body()
