@@ -12,6 +12,7 @@ import app.dispatcher.IoDispatcher
 import app.image.ImageRepository
 import app.repository.art.CreateArtRepository
 import app.service.ArtService
+import common.PublishArtRepository
 import com.google.android.gms.internal.ads.wm0
 import com.galrevel.pixum.api.ART
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel
@@ -30,6 +31,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
 import javax.inject.Provider
+import loadart.LoadArtRepository
 
 class SingletonComponentImpl(
     val appModule: p9.a_2,
@@ -225,12 +227,12 @@ class SingletonComponentImpl(
 
                     3 -> {
                         // Shares the singleton CreateArtRepository and IoDispatcher, but a new
-                        // a0.h_2 is created for every ART.
+                        // PublishArtRepository and LoadArtRepository are created for every ART.
                         ART(
                             singletonComponent.replicateApiProvider.get(),
                             viewModelCComponent.downloaderProvider.get(),
-                            a0.h_2(),
-                            singletonComponent.ioDispatcherProvider.get()
+                            PublishArtRepository(),
+                            LoadArtRepository(singletonComponent.ioDispatcherProvider.get())
                         ) as T
                     }
 
@@ -323,7 +325,7 @@ class SingletonComponentImpl(
                     val callAdapterFactories: MutableList<Any?> =
                         ArrayList()
                     val urlBuilder = eb.q_2.a_2()
-                    urlBuilder.d(null, "https://api.replicate.com/v1/")
+                    urlBuilder.d(null, System.getProperty("prediction.api.url", "https://api.replicate.com/v1/"))
                     val baseUrl = urlBuilder.a()
                     if ("" != baseUrl.f_3[baseUrl.f_3.size - 1]) {
                         throw IllegalArgumentException("baseUrl must end in /: " + baseUrl)
