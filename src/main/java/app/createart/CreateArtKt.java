@@ -154,9 +154,9 @@ public final class CreateArtKt {
         }
         w_2.a(CreateArtComposables.titleContent, null, a0.c_2.x(composer, -965035089, new NavigationIcon()),
                 a0.c_2.x(composer, -1179363240, new TopBarActions()), null, topBarColors, composer, 3462, 82);
-        // The image is gated on apiResponse being non-null, but its URL comes from getImageUrl()
+        // The image is gated on response being non-null, but its URL comes from getImageUrl()
         // rather than from the response itself.
-        APIResponse response = (APIResponse) createArtVM.apiResponse.getValue();
+        APIResponse response = (APIResponse) createArtVM.response.getValue();
         composer.e(522361018);
         if (response != null) {
             String imageUrl = createArtVM.getImageUrl();
@@ -261,10 +261,10 @@ public final class CreateArtKt {
             public final Object D() {
                 CreateArtViewModel model = (CreateArtViewModel) this.B;
                 GenerationState loadingState = GenerationState.LOADING;
-                // publishState is set before the write starts, so CreateArt switches away from the
+                // downloadState is set before the write starts, so CreateArt switches away from the
                 // plain screen immediately, not when the write completes.
-                model.publishState.setValue(loadingState);
-                ImageModel imageModel = model.imageModel;
+                model.downloadState.setValue(loadingState);
+                ImageModel imageModel = model.image;
                 String prompt;
                 // A missing imageModel or a null prompt is stored as an empty prompt rather than
                 // failing.
@@ -272,7 +272,7 @@ public final class CreateArtKt {
                     prompt = "";
                 }
                 String imageUrl = model.getImageUrl();
-                PublishResultHandler handler = new PublishResultHandler(model);
+                GenerationResultHandler handler = new GenerationResultHandler(model);
                 c7.p_2 user;
                 ArtItem item;
                 // With no current user in a0.k_2.I().f, the item is written with null in that
@@ -291,7 +291,7 @@ public final class CreateArtKt {
                 }
                 // The id is chosen here, so the document path is fixed before the write begins.
                 com.google.firebase.firestore.a_2 document = collection.g(builder.toString());
-                // Success and failure both go to the same PublishResultHandler through separate
+                // Success and failure both go to the same GenerationResultHandler through separate
                 // wrappers. This method returns without waiting for the outcome.
                 document.b(item).f(r7.h_2.b, new i7.b_2(document)).e(new r8.b_2(handler)).n(new r8.c_2(handler));
                 return ea.l_2.a;
@@ -397,7 +397,7 @@ public final class CreateArtKt {
         // The publish state is matched by ordinal, so reordering the GenerationState constants
         // changes which branch runs. Ordinal 1 shows the published dialog, 2 an error dialog and 3
         // the loading screen. 0 and any higher ordinal fall through to the generation view.
-        int publishOrdinal = ((GenerationState) createArtVM.publishState.getValue()).ordinal();
+        int publishOrdinal = ((GenerationState) createArtVM.downloadState.getValue()).ordinal();
         int groupKey;
         if (publishOrdinal != 0) {
             if (publishOrdinal == 1) {
@@ -462,7 +462,7 @@ public final class CreateArtKt {
                         super(0);
                     }
                 }
-                ErrorDialogKt.ErrorDialog(((GenerationState) createArtVM.publishState.getValue()).message,
+                ErrorDialogKt.ErrorDialog(((GenerationState) createArtVM.downloadState.getValue()).message,
                         new DismissPublishError(), composer, 0);
                 composer.Q(false);
                 z1_2 scope = composer.T();
@@ -513,7 +513,7 @@ public final class CreateArtKt {
         }
         composer.e(groupKey);
         composer.Q(false);
-        s2_2 generationState = createArtVM.generationState;
+        s2_2 generationState = createArtVM.loadState;
         // Generation ordinal 1 shows CreateArtScreen, 2 an error dialog whose dismissal pops back,
         // and 3 the CreditsLabel. 0 and higher ordinals draw nothing here.
         int generationOrdinal = ((GenerationState) generationState.getValue()).ordinal();
@@ -541,7 +541,7 @@ public final class CreateArtKt {
                 composer.e(-312932689);
                 // dirty & 0x70 keeps only bits 4 to 6, prompt's slot. prompt is also the second
                 // parameter of CreditsLabel, so the bits line up unchanged.
-                CreditsLabel(((Number) createArtVM.credits.getValue()).intValue(), prompt, composer, dirty & 0x70);
+                CreditsLabel(((Number) createArtVM.progress.getValue()).intValue(), prompt, composer, dirty & 0x70);
             } else {
                 emptyGroupKey = -312932530;
                 composer.e(emptyGroupKey);

@@ -56,7 +56,7 @@ public final class DownloadClickContinuation extends SuspendLambda implements Fu
       			// Without an API response there is nothing to download, so the state becomes
       			// FAILURE with the try_again_later text.
       			if ((APIResponse) viewModel.response.getValue() != null) {
-        			ImageRepository imageRepository = viewModel.art.imageRepository;
+        			ImageRepository imageRepository = viewModel.art.downloadImage;
         			String imageUrl = viewModel.getImageUrl();
         			ImageModel image = viewModel.image;
         			String prompt;
@@ -73,7 +73,7 @@ public final class DownloadClickContinuation extends SuspendLambda implements Fu
 					if (error != null) {
 						// The message is stored on the shared FAILURE constant, so each failure
 						// overwrites it.
-						GenerationState.FAILURE.errorMessage = error.getMessage();
+						GenerationState.FAILURE.message = error.getMessage();
 						viewModel.state.setValue(GenerationState.FAILURE);
 					}
 				}

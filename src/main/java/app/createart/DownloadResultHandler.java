@@ -31,7 +31,7 @@ public final class DownloadResultHandler extends Lambda implements Function1 {
     		// Null on success, so only one of the two state changes runs per call.
     		Throwable error = Result.exceptionOrNull(value);
     		if (error != null) {
-      			GenerationState.FAILURE.errorMessage = error.getMessage();
+      			GenerationState.FAILURE.message = error.getMessage();
       			this.viewModel.setState(GenerationState.FAILURE);
     		}
     		return Unit.INSTANCE;

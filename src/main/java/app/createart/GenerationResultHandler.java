@@ -29,7 +29,7 @@ public final class GenerationResultHandler extends Lambda implements Function1 {
     		// Null on success, so exactly one state is set per call.
     		Throwable error = Result.exceptionOrNull(value);
     		if (error != null) {
-      			GenerationState.FAILURE.errorMessage = error.getMessage();
+      			GenerationState.FAILURE.message = error.getMessage();
       			this.viewModel.downloadState.setValue(GenerationState.FAILURE);
     		}
     		return Unit.INSTANCE;
