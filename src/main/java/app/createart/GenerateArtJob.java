@@ -1,0 +1,55 @@
+package app.createart;
+
+import com.galrevel.pixum.data.AspectRatio;
+import com.galrevel.pixum.data.input.ImageModel;
+import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import support.Helpers;
+
+/**
+ * The coroutine CreateArt starts for a prompt: sets the image to create at the ratio's size, then runs createArt,
+ * whose response goes to a ResponseSuccessHandler.
+ */
+public final class GenerateArtJob extends ka.i_2 implements qa.p_2 {
+    public final CreateArtViewModel model;
+    public final String prompt;
+    public final AspectRatio ratio;
+    public final String userId;
+    public int label;
+
+    public GenerateArtJob(CreateArtViewModel model, String prompt, AspectRatio ratio, String userId,
+            ia.d_2<? super GenerateArtJob> completion) {
+        super(2, (ia.d_2) completion);
+        this.model = model;
+        this.prompt = prompt;
+        this.ratio = ratio;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object v0(Object scope, Object continuation) {
+        return ((GenerateArtJob) (Object) a(scope, (ia.d_2) continuation)).i(ea.l_2.a);
+    }
+
+    @Override
+    public final ia.d_2<ea.l_2> a(Object value, ia.d_2<?> completion) {
+        return (ia.d_2<ea.l_2>) (ia.d_2) new GenerateArtJob(model, prompt, ratio, userId, (ia.d_2) completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        Helpers.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            model.image = new ImageModel(prompt, ratio.getWidth(), ratio.getHeight());
+            Object outcome = CreateArtJobs.createArt(model, userId, response -> new ResponseSuccessHandler(model, response),
+                    this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return ea.l_2.a;
+    }
+}
