@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PurchaseResultListener {
+public final class PurchaseResultListener implements billing.ConsumeResponseListener {
     public final Purchase purchase;
     public final BuyCreditsActivity activity;
 
-    public final void onBillingResult(u4.d_2 billingResult, String s) {
+    public final void onResult(u4.d_2 billingResult, String s) {
         int initialRetry = BuyCreditsActivity.initialRetry;
         Purchase purchase = this.purchase;
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
@@ -52,8 +52,8 @@ public final class PurchaseResultListener {
                 if (sku.equals("100_credits")) {
                     credits = 100;
                 }
-            } else if (hashCode == 845311646) {
-                if (sku.equals("25_credits")) {
+            } else if (hashCode == 703108854) {
+                if (sku.equals("50_credits")) {
                     credits = 50;
                 }
             } else if (hashCode == 1292649369) {

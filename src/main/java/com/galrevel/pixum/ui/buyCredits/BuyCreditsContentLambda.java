@@ -33,11 +33,11 @@ public final class BuyCreditsContentLambda extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            int i = BuyCreditsActivity.$stable;
+            int i = BuyCreditsActivity.initialRetry;
             BuyCreditsActivity buyCreditsActivity = this.activity;
             // Dispatch uses raw ordinals 0 to 3, so reordering GenerationState changes which view
             // each state shows.
-            int ordinal = ((GenerationState) buyCreditsActivity.getViewModel().state.getValue()).ordinal();
+            int ordinal = ((GenerationState) buyCreditsActivity.getViewModel().loadState.getValue()).ordinal();
             if (ordinal == 0) {
                 composer.e(74165376);
                 BuyCreditsActivity.Content(buyCreditsActivity, composer, 8);
@@ -52,7 +52,7 @@ public final class BuyCreditsContentLambda extends l_2 implements q_2 {
                 composer.e(74165660);
                 // The state is read again here to take its message. The dialog's action is a
                 // FinishAction on this activity.
-                ErrorDialogKt.ErrorDialog(((GenerationState) buyCreditsActivity.getViewModel().state.getValue()).message, new FinishAction(buyCreditsActivity), composer, 0);
+                ErrorDialogKt.ErrorDialog(((GenerationState) buyCreditsActivity.getViewModel().loadState.getValue()).message, new FinishAction(buyCreditsActivity), composer, 0);
             } else if (ordinal != 3) {
                 // Unknown ordinals still make the keyed call, so composer.D() below runs on every
                 // path.

@@ -18,7 +18,7 @@ import state.GenerationState;
 
 /**
  * The artist list starts empty and loadState starts at LOADING, so the screen shows loading until
- * setLoadState moves it on.
+ * setState moves it on.
  */
 public final class BuyCreditsViewModel extends ViewModel {
     public final ArtistRepository artistRepo;
@@ -36,7 +36,7 @@ public final class BuyCreditsViewModel extends ViewModel {
         loadState = States.mutableStateOf(GenerationState.LOADING);
     }
 
-    public final void setLoadState(GenerationState state) {
+    public final void setState(GenerationState state) {
         loadState.setValue(state);
     }
 }
