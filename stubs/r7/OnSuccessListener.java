@@ -1,0 +1,6 @@
+// Stand-in for the Play-services task success listener.
+package r7;
+
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
