@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler bound to one item. Invoking it hands that item to the view model's selectItem.
+ * Click handler bound to one item. Invoking it hands that item to the view model's setSelectedArt.
  */
 public final class SelectArtItemAction extends Lambda implements Function0 {
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class SelectArtItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().selectItem(this.item);
+        this.activity.getViewModel().setSelectedArt(this.item);
         return Unit.INSTANCE;
     }
 }

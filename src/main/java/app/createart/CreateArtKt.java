@@ -215,7 +215,7 @@ public final class CreateArtKt {
                     hasCredits = 0;
                 }
                 if (hasCredits == 0) {
-                    mainVM.noCreditsDialogVisible.setValue(Boolean.TRUE);
+                    mainVM.isRefreshing.setValue(Boolean.TRUE);
                 }
                 // hasCredits is exactly 0 or 1, so exactly one of the two branches runs.
                 if (hasCredits != 0) {

@@ -18,7 +18,7 @@ public final class ItemClickAction extends l_2 implements a_2 {
 
 	@Override
 	public final Object D() {
-		activity.getViewModel().openItem(item);
+		activity.getViewModel().setSelectedArt(item);
 		return ea.l_2.a;
 	}
 }

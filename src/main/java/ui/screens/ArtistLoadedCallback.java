@@ -24,9 +24,9 @@ public final class ArtistLoadedCallback extends Lambda implements Function1 {
     public final Object invoke( Object obj) {
         Object result = ((Result) obj).value;
         MainViewModel mainViewModel = this.model;
-        // On success the loaded artist is stored in errorMessage and the state goes back to IDLE.
+        // On success the loaded artist is stored in artist and the state goes back to IDLE.
         if (!(result instanceof Result.Failure)) {
-            mainViewModel.errorMessage.setValue((Artist) result);
+            mainViewModel.artist.setValue((Artist) result);
             mainViewModel.state.setValue(GenerationState.IDLE);
         }
 

@@ -61,12 +61,15 @@ public final class MainViewModel extends ViewModel {
     public final ArrayList artList;
     public final ArtistRepository artistRepo;
     public final ArrayList creatorList;
-    public final o1_2 errorMessage;
+    public final o1_2 artist;
     public final o1_2 isRefreshing;
+    public final ArrayList items;
+    public final List<ArtItem> pictures;
     public final o1_2 searchQuery;
     public final o1_2 selectedArt;
     public final o1_2 showAspectSheet;
     public final o1_2 state;
+    public final String userId;
 
     public MainViewModel(ART art, ArtistRepository artistRepo) {
         k_2.f(art, "art");
@@ -82,13 +85,15 @@ public final class MainViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.isRefreshing = c_2.T(bool);
         this.showAspectSheet = c_2.T(bool);
-        this.errorMessage = c_2.T(null);
+        this.artist = c_2.T(null);
         this.artList = new ArrayList();
         this.creatorList = new ArrayList();
+        this.pictures = this.items = this.artList;
         // userId and creatorId each come from a separate a0.f.j() call, and each passes through
         // k_2.c before use.
         String userId = a0.f.j();
         k_2.c(userId);
+        this.userId = userId;
         ArtistLoadedCallback artistLoadedCallback = new ArtistLoadedCallback(this);
         // getClass() throws NullPointerException if api is null, which happens before any listener
         // is registered.
@@ -109,7 +114,7 @@ public final class MainViewModel extends ViewModel {
         String creatorId = a0.f.j();
         k_2.c(creatorId);
         LoadArtsCallback loadArtsCallback = new LoadArtsCallback(this);
-        art.artApi.getClass();
+        art.loadArt.getClass();
         // Reads at most 100 art documents, narrowed further by the creatorId filter built below.
         com.google.firebase.firestore.e query = a0.k_2.M().a("art").b(100L);
         // Build, validate and apply the creatorId equality filter
@@ -251,7 +256,7 @@ public final class MainViewModel extends ViewModel {
         }
         // The filtered result reaches loadArtsCallback through UserArtsListener.
         query.c().a(new UserArtsListener(loadArtsCallback));
-        ArtApi artApi = this.art.artApi;
+        ArtApi artApi = this.art.loadArt;
         SetCollectionCallback setCollectionCallback = new SetCollectionCallback(this);
         artApi.getClass();
         // Reads the first 10 art documents with no filter, for setCollectionCallback.

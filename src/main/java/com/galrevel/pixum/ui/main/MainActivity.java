@@ -1,0 +1,228 @@
+package com.galrevel.pixum.ui.main;
+
+import activitycontent.ContentSetter;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.artitem.ArtItemActionsKt;
+
+import com.galrevel.pixum.data.ArtItem;
+import com.galrevel.pixum.data.AspectRatio;
+
+import common.ComposeHelpers;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import compose.runtime.Composer;
+import compose.runtime.RecomposeScopeImpl;
+
+import java.util.Collections;
+
+import navigation.Navigator;
+
+import ui.drawer.DrawerKt;
+import ui.screens.MainActivityContentCallback;
+import ui.screens.MainActivityRetryCallback;
+import ui.screens.MainActivityRetryContent;
+import ui.screens.MainContent;
+import ui.screens.NavigationBarContent;
+import ui.screens.SubmitPromptAction;
+import ui.screens.InjectableActivity;
+
+/**
+ * The main screen: a drawer around a scaffold whose bottom bar switches gallery, library and
+ * settings, with the art details, the no-credits dialog and the aspect-ratio picker over the nav
+ * host. It loads one rewarded ad when it starts.
+ */
+public final class MainActivity extends InjectableActivity {
+    public static final String REWARDED_AD_UNIT = "main-rewarded";
+
+    public d0.w0_2 drawerState;
+    public n5.a_2 rewardedAd;
+    public ab.CoroutineScope scope;
+    public String selectedRoute;
+    public d3.NavHostController navController;
+    private MainViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n5.a_2.load(this, REWARDED_AD_UNIT, ad -> rewardedAd = ad);
+        ContentSetter.setContent(this, new MainDrawerScaffoldLambda(this));
+    }
+
+    public final MainViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(MainViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return getViewModel();
+    }
+
+    public final d3.NavHostController getNavController() {
+        if (navController == null) {
+            throw new IllegalStateException("navController is set by the first composition");
+        }
+        return navController;
+    }
+
+    /** Closes the drawer. */
+    public final void dismissDrawer() {
+        drawerState.close();
+    }
+
+    /** Whether the drawer is open, so that its content and the scrim over the screen are drawn. */
+    public static final boolean hasSubscription(MainActivity activity) {
+        return activity.drawerState != null && activity.drawerState.isOpen();
+    }
+
+    public static final void MainScaffold(MainActivity activity, compose.runtime.h_2 composer, int changed) {
+        MainScaffold(activity, (Composer) composer, changed);
+    }
+
+    /** The scaffold: the bottom bar and the main content; it keeps the nav controller and the selected route. */
+    public static final void MainScaffold(MainActivity activity, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1554096830);
+        activity.drawerState = d0.DrawerKt.rememberDrawerState(group);
+        activity.scope = ComposeHelpers.rememberCoroutineScope(group);
+        activity.navController = (d3.NavHostController) ComposeHelpers.rememberNavController(new Navigator[0], group);
+        activity.selectedRoute = activity.navController.currentRoute();
+        d0.ScaffoldKt.Scaffold(new NavigationBarContent(activity), new MainContent(activity), group);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainActivityRetryContent(activity, changed);
+        }
+    }
+
+    /** The drawer's sheet. */
+    public static final void DrawerContent(MainActivity activity, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1300513594);
+        DrawerKt.drawerContent(activity, (f0.h_2) group, 8);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainActivityRetryCallback(activity, changed);
+        }
+    }
+
+    /** The scrim over the screen while the drawer is open; a tap on it closes the drawer. */
+    public static final void ScrimOverlay(MainActivity activity, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-2085563512);
+        d0.ScrimKt.Scrim(new DismissDrawerAction(activity), group);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainActivityContentCallback(activity, changed);
+        }
+    }
+
+    /** The selected item with its actions; using its prompt goes back to the gallery with it. */
+    public static final void ArtItemDetails(MainActivity activity, ArtItem item, Composer composer, int changed) {
+        ArtItemActionsKt.showArtItemActions(item, new SubmitPromptAction(activity, item), new DownloadArtAction(activity, item),
+                new MakeProfilePictureAction(activity, item), new DismissDetailsAction(activity), (compose.runtime.h_2) composer, 8);
+    }
+
+    /** The no-credits dialog: buy credits or watch an ad; either closes it. */
+    public final void CreditsDialog(Composer composer, int changed) {
+        d0.AlertDialogKt.CreditsAlert(new OpenBuyCreditsAction(this), new ShowRewardedAdAction(this),
+                new CloseCreditsDialogAction(this), composer);
+    }
+
+    /** The aspect-ratio sheet: one entry per ratio. */
+    public final void AspectRatioPicker(Composer composer, int changed) {
+        for (AspectRatio ratio : AspectRatio.Companion.list()) {
+            d0.TextKt.ClickableText(getString(ratio.getTitle()), new SelectAspectRatioAction(this, ratio), composer);
+        }
+    }
+
+    /** Closes the drawer. */
+    public static final class DismissDrawerAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+
+        public DismissDrawerAction(MainActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object D() {
+            activity.dismissDrawer();
+            return ea.l_2.a;
+        }
+    }
+
+    /** Closes the art details. */
+    public static final class DismissDetailsAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+
+        public DismissDetailsAction(MainActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object D() {
+            activity.getViewModel().setSelectedArt(null);
+            return ea.l_2.a;
+        }
+    }
+
+    /** Opens the item's view-art screen, where it is downloaded. */
+    public static final class DownloadArtAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+        public final ArtItem item;
+
+        public DownloadArtAction(MainActivity activity, ArtItem item) {
+            super(0);
+            this.activity = activity;
+            this.item = item;
+        }
+
+        @Override
+        public final Object D() {
+            activity.getViewModel().setSelectedArt(null);
+            d3.k_2.i(activity.getNavController(), "viewArt/" + item.getId(), null, 6);
+            return ea.l_2.a;
+        }
+    }
+
+    /** Makes the item's picture the artist's profile picture. */
+    public static final class MakeProfilePictureAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+        public final ArtItem item;
+
+        public MakeProfilePictureAction(MainActivity activity, ArtItem item) {
+            super(0);
+            this.activity = activity;
+            this.item = item;
+        }
+
+        @Override
+        public final Object D() {
+            MainViewModel model = activity.getViewModel();
+            model.setSelectedArt(null);
+            FirebaseFirestore.getInstance().collection("artists").document(model.userId)
+                    .update(Collections.singletonMap("picture", item.getUrl()));
+            return ea.l_2.a;
+        }
+    }
+
+    /** Closes the no-credits dialog. */
+    public static final class CloseCreditsDialogAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+
+        public CloseCreditsDialogAction(MainActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object D() {
+            activity.getViewModel().isRefreshing.setValue(Boolean.FALSE);
+            return ea.l_2.a;
+        }
+    }
+}
