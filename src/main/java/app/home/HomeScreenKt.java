@@ -1,0 +1,90 @@
+package app.home;
+
+import android.net.Uri;
+
+import app.artitem.ArtItemViewsKt;
+import app.components.PrimaryButtonKt;
+import app.gallery.ItemClickAction;
+
+import com.galrevel.pixum.R;
+import com.galrevel.pixum.data.ArtItem;
+import com.galrevel.pixum.data.AspectRatio;
+import com.galrevel.pixum.ui.main.MainActivity;
+import com.galrevel.pixum.ui.main.MainViewModel;
+
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+
+/**
+ * The gallery: the prompt with its aspect ratio and the create button, then the recent art.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static final void HomeScreen(MainActivity activity, Composer composer, int changed) {
+        ComposerImpl group = (ComposerImpl) composer;
+        MainViewModel model = activity.getViewModel();
+        String prompt = (String) model.searchQuery.getValue();
+        d0.c4_2.a(prompt, new PromptChange(model), null, false, false, null, null, null, null, null, false, null, null, null, true, 0,
+                null, null, null, group, 0, 0, 0);
+        AspectRatio ratio = AspectRatio.Companion.byId((String) model.aspectId.getValue());
+        PrimaryButtonKt.PrimaryButton(activity.getString(ratio.getTitle()), null, true, null, 0L, null, new ShowAspectSheetAction(model),
+                group, 0, 58);
+        PrimaryButtonKt.PrimaryButton(activity.getString(R.string.create), null, !prompt.trim().isEmpty(), null, 0L, null,
+                new CreateArtAction(activity), group, 0, 58);
+        for (Object item : model.creatorList) {
+            ArtItemViewsKt.artItemThumbnail((ArtItem) item, null, new ItemClickAction(activity, (ArtItem) item), group, 8, 2);
+        }
+    }
+
+    /** Keeps the typed prompt in the view model's searchQuery. */
+    public static final class PromptChange extends ra.l_2 implements qa.l_2 {
+        public final MainViewModel model;
+
+        public PromptChange(MainViewModel model) {
+            super(1);
+            this.model = model;
+        }
+
+        @Override
+        public final Object O(Object text) {
+            model.searchQuery.setValue((String) text);
+            return ea.l_2.a;
+        }
+    }
+
+    /** Opens the aspect-ratio picker. */
+    public static final class ShowAspectSheetAction extends ra.l_2 implements qa.a_2 {
+        public final MainViewModel model;
+
+        public ShowAspectSheetAction(MainViewModel model) {
+            super(0);
+            this.model = model;
+        }
+
+        @Override
+        public final Object D() {
+            model.showAspectSheet.setValue(Boolean.TRUE);
+            return ea.l_2.a;
+        }
+    }
+
+    /** Opens createArt/{prompt}/{ratio} with the prompt, encoded, and the chosen ratio's id. */
+    public static final class CreateArtAction extends ra.l_2 implements qa.a_2 {
+        public final MainActivity activity;
+
+        public CreateArtAction(MainActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object D() {
+            MainViewModel model = activity.getViewModel();
+            String route = "createArt/" + Uri.encode((String) model.searchQuery.getValue()) + "/" + model.aspectId.getValue();
+            d3.k_2.i(activity.getNavController(), route, null, 6);
+            return ea.l_2.a;
+        }
+    }
+}
