@@ -50,7 +50,7 @@ public final class MainActivity extends InjectableActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         n5.a_2.load(this, REWARDED_AD_UNIT, ad -> rewardedAd = ad);
-        ContentSetter.setContent(this, new MainDrawerScaffoldLambda(this));
+        ContentSetter.setContent(this, new RootContent(this));
     }
 
     public final MainViewModel getViewModel() {
@@ -85,12 +85,9 @@ public final class MainActivity extends InjectableActivity {
         MainScaffold(activity, (Composer) composer, changed);
     }
 
-    /** The scaffold: the bottom bar and the main content; it keeps the nav controller and the selected route. */
+    /** The scaffold: the bottom bar and the main content; it keeps the selected route. */
     public static final void MainScaffold(MainActivity activity, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1554096830);
-        activity.drawerState = d0.DrawerKt.rememberDrawerState(group);
-        activity.scope = ComposeHelpers.rememberCoroutineScope(group);
-        activity.navController = (d3.NavHostController) ComposeHelpers.rememberNavController(new Navigator[0], group);
         activity.selectedRoute = activity.navController.currentRoute();
         d0.ScaffoldKt.Scaffold(new NavigationBarContent(activity), new MainContent(activity), group);
         RecomposeScopeImpl scope = group.endRestartGroup();
@@ -135,6 +132,25 @@ public final class MainActivity extends InjectableActivity {
     public final void AspectRatioPicker(Composer composer, int changed) {
         for (AspectRatio ratio : AspectRatio.Companion.list()) {
             d0.TextKt.ClickableText(getString(ratio.getTitle()), new SelectAspectRatioAction(this, ratio), composer);
+        }
+    }
+
+    /** The root: the drawer state, the coroutine scope and the nav controller, kept across compositions, then the drawer. */
+    public static final class RootContent extends ra.l_2 implements qa.p_2 {
+        public final MainActivity activity;
+
+        public RootContent(MainActivity activity) {
+            super(2);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object v0(Object composer, Object changed) {
+            Composer group = (Composer) composer;
+            activity.drawerState = d0.DrawerKt.rememberDrawerState(group);
+            activity.scope = ComposeHelpers.rememberCoroutineScope(group);
+            activity.navController = (d3.NavHostController) ComposeHelpers.rememberNavController(new Navigator[0], group);
+            return new MainDrawerScaffoldLambda(activity).v0(composer, changed);
         }
     }
 
