@@ -1,0 +1,49 @@
+package ui.screens;
+
+import com.galrevel.pixum.ui.main.MainActivity;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import support.Helpers;
+
+/**
+ * The menu button's job in the activity's scope: opens the drawer and ends when it is open.
+ */
+public final class MainActivityInitialFetch extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public int label;
+
+    public MainActivityInitialFetch(MainActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object opened = activity.drawerState.open(this);
+            if (opened == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return opened;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainActivityInitialFetch) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainActivityInitialFetch(activity, (Continuation) completion);
+    }
+}
