@@ -1,5 +1,7 @@
 package common;
 
-/** ART's publishing part. Publishing itself writes the art document where the screen calls it. */
-public final class PublishArtRepository {
+/**
+ * Publishes created art. The write itself goes to Firestore from the create-art screen.
+ */
+public class PublishArtRepository {
 }

@@ -2,8 +2,11 @@ package loadart;
 
 import app.dispatcher.IoDispatcher;
 
-/** ART's loading part, with the component's IoDispatcher. The reads themselves run where the view models call them. */
-public final class LoadArtRepository {
+/**
+ * Loads art for the main screen: the view model runs the user's and the recent art queries through
+ * it, with the component's IoDispatcher.
+ */
+public class LoadArtRepository extends remote.ArtApi {
     public final IoDispatcher ioDispatcher;
 
     public LoadArtRepository(IoDispatcher ioDispatcher) {
