@@ -22,6 +22,8 @@ import com.galrevel.pixum.ui.main.MainViewModel
 import com.galrevel.pixum.ui.updateProfile.UpdateProfileViewModel
 import com.galrevel.pixum.ui.viewArt.ViewArtViewModel
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.internal.DoubleCheck
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
@@ -60,7 +62,9 @@ class SingletonComponentImpl(
 
     class ActivityRetainedCBuilder(
         val singletonComponent: SingletonComponentImpl
-    )
+    ) : ActivityRetainedComponentBuilder {
+        override fun build() = ActivityRetainedCImpl(singletonComponent)
+    }
 
     class ActivityRetainedCImpl(
         val singletonComponent: SingletonComponentImpl
@@ -124,7 +128,9 @@ class SingletonComponentImpl(
     class ActivityCBuilder(
         val singletonComponent: SingletonComponentImpl,
         val activityRetainedComponent: ActivityRetainedCImpl
-    )
+    ) : ActivityComponentBuilder {
+        override fun build() = ActivityCImpl(singletonComponent, activityRetainedComponent)
+    }
 
     class ViewModelCImpl(
         val singletonComponent: SingletonComponentImpl,
@@ -289,7 +295,9 @@ class SingletonComponentImpl(
     class ViewModelLifecycleHolder(
         val singletonComponent: SingletonComponentImpl,
         val activityRetainedComponent: ActivityRetainedCImpl
-    ) : n9.a_2
+    ) : n9.a_2 {
+        override fun build() = ViewModelCImpl(singletonComponent, activityRetainedComponent)
+    }
 
     // Creates singleton-scoped dependencies by id.
     class SwitchingProvider<T>(

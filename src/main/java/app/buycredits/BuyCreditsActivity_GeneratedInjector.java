@@ -1,0 +1,8 @@
+package app.buycredits;
+
+/**
+ * Injects BuyCreditsActivity.
+ */
+public interface BuyCreditsActivity_GeneratedInjector {
+    void injectBuyCreditsActivity();
+}
