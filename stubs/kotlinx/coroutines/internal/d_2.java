@@ -1,10 +1,11 @@
-// Stand-in for kotlinx-coroutines' internal scope over a given context, under the short name the files call.
+// Stand-in for kotlinx-coroutines' internal scope over a given context, under the short name the files call; it is
+// every scope name the files use.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
 import tasks.TaskScope;
 
-public final class d_2 implements TaskScope {
+public final class d_2 implements TaskScope, ab.CoroutineScope, scope.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
