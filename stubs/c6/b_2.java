@@ -1,0 +1,33 @@
+// Stand-in for a short-named bundle of Compose and Kotlin runtime calls: T is stringResource (the composing
+// activity's string), u Material 3's top app bar colours, X the Kotlin Result's throwOnFailure and z its
+// createFailure.
+package c6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String T(int id, Object composer) {
+        return d0.Widgets.composer(composer).activity.getString(id);
+    }
+
+    public static d0.o4_2 u(long containerColor, Object composer, int defaults) {
+        return new d0.o4_2(containerColor);
+    }
+
+    public static void X(Object result) {
+        Throwable failure = core.Result.exceptionOrNull(result);
+        if (failure != null) {
+            b_2.<RuntimeException>raise(failure);
+        }
+    }
+
+    public static Object z(Throwable exception) {
+        return new ea.g_2.a_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void raise(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}
