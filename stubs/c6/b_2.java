@@ -1,6 +1,6 @@
 // Stand-in for a short-named bundle of Compose and Kotlin runtime calls: T is stringResource (the composing
-// activity's string), u Material 3's top app bar colours, X the Kotlin Result's throwOnFailure and z its
-// createFailure.
+// activity's string), Y lifecycle-viewmodel-compose's viewModel(), u Material 3's top app bar colours, X the Kotlin
+// Result's throwOnFailure and z its createFailure.
 package c6;
 
 public final class b_2 {
@@ -9,6 +9,12 @@ public final class b_2 {
 
     public static String T(int id, Object composer) {
         return d0.Widgets.composer(composer).activity.getString(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(Class<T> type, Object owner, Object factory, Object composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory).get((Class) type);
     }
 
     public static d0.o4_2 u(long containerColor, Object composer, int defaults) {

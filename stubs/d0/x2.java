@@ -2,10 +2,10 @@
 package d0;
 
 public final class x2 {
-    public final Object c;
-    public final Object d;
+    public final x.a_2 c;
+    public final x.a_2 d;
 
-    public x2(Object medium, Object large) {
+    public x2(x.a_2 medium, x.a_2 large) {
         c = medium;
         d = large;
     }

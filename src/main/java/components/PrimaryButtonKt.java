@@ -1,0 +1,12 @@
+package components;
+
+/**
+ * Hands on to app.components.PrimaryButtonKt.
+ */
+public final class PrimaryButtonKt {
+    public static final void PrimaryButton(String text, Object modifier, boolean enabled, Object icon, long color,
+            Object shape, kotlin.jvm.functions.Function0 onClick, f0.h_2 composer, int changed, int defaults) {
+        app.components.PrimaryButtonKt.PrimaryButton(text, modifier, enabled, icon, color, shape, onClick, composer,
+                changed, defaults);
+    }
+}
