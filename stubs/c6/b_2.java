@@ -1,6 +1,6 @@
-// Stand-in for a short-named bundle of Compose and Kotlin runtime calls: T is stringResource (the composing
-// activity's string), Y lifecycle-viewmodel-compose's viewModel(), u Material 3's top app bar colours, X the Kotlin
-// Result's throwOnFailure and z its createFailure.
+// Stand-in for a short-named bundle of Compose and Kotlin runtime calls: T is stringResource, Y
+// lifecycle-viewmodel-compose's viewModel(), u Material 3's top app bar colours, X the Kotlin Result's throwOnFailure
+// and z its createFailure; T, X and z hand on to support.Helpers.
 package c6;
 
 public final class b_2 {
@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     public static String T(int id, Object composer) {
-        return d0.Widgets.composer(composer).activity.getString(id);
+        return support.Helpers.stringResource(id, (compose.runtime.Composer) composer);
     }
 
     @SuppressWarnings("unchecked")
@@ -22,18 +22,10 @@ public final class b_2 {
     }
 
     public static void X(Object result) {
-        Throwable failure = core.Result.exceptionOrNull(result);
-        if (failure != null) {
-            b_2.<RuntimeException>raise(failure);
-        }
+        support.Helpers.throwOnFailure(result);
     }
 
     public static Object z(Throwable exception) {
-        return new ea.g_2.a_2(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable failure) throws T {
-        throw (T) failure;
+        return support.Helpers.createFailure(exception);
     }
 }
