@@ -3,7 +3,7 @@
 package f0;
 
 public abstract class i_2 implements h_2 {
-    public d_2<Object> a_4 = new d_2<>();
+    public d_2<Object> a_4 = new compose.runtime.d_2<>();
     public boolean K = true;
     public boolean x;
 

@@ -80,7 +80,7 @@ public final class CreateArtKt {
         d2.j layoutDirection = (d2.j) composer.l(localLayoutDirection);
         b3_2 localViewConfiguration = y0_2.o_3;
         y2_2 viewConfiguration = (y2_2) composer.l(localViewConfiguration);
-        l1.v_2.a nodeFactory = l1.f.a_2.b_5;
+        l1.v_2$a nodeFactory = l1.f.a_2.b_5;
         m0.a_2 columnContent = a0.e.C(modifier);
         f0.d_2 applier = composer.a_4;
         // applier's static type is already f0.d_2, so this test fails only when applier is null.
@@ -95,13 +95,13 @@ public final class CreateArtKt {
             composer.z();
         }
         composer.x = false;
-        l1.f.a_2.c setMeasurePolicy = l1.f.a_2.e_3;
+        l1.f$a_2$c setMeasurePolicy = l1.f.a_2.e_3;
         a0.j.I(composer, columnPolicy, setMeasurePolicy);
-        l1.f.a_2.a setDensity = l1.f.a_2.d_4;
+        l1.f$a_2$a setDensity = l1.f.a_2.d_4;
         a0.j.I(composer, density, setDensity);
-        l1.f.a_2.b setLayoutDirection = l1.f.a_2.f_3;
+        l1.f$a_2$b setLayoutDirection = l1.f.a_2.f_3;
         a0.j.I(composer, layoutDirection, setLayoutDirection);
-        l1.f.a_2.e setViewConfiguration = l1.f.a_2.g;
+        l1.f$a_2$e setViewConfiguration = l1.f.a_2.g;
         yb.b(0, columnContent, x_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         b3_2 localColors = m0_2.a_4;
@@ -615,7 +615,7 @@ public final class CreateArtKt {
             d2.b_2 density = (d2.b_2) composer.l(y0_2.e_3);
             d2.j layoutDirection = (d2.j) composer.l(y0_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.l(y0_2.o_3);
-            l1.v_2.a nodeFactory = l1.f.a_2.b_5;
+            l1.v_2$a nodeFactory = l1.f.a_2.b_5;
             m0.a_2 columnContent = a0.e.C(columnModifier);
             if (!(composer.a_4 instanceof f0.d_2)) {
                 a0.j.w();
@@ -716,7 +716,7 @@ public final class CreateArtKt {
             d2.b_2 density = (d2.b_2) composer.l(y0_2.e_3);
             d2.j layoutDirection = (d2.j) composer.l(y0_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.l(y0_2.o_3);
-            l1.v_2.a nodeFactory = l1.f.a_2.b_5;
+            l1.v_2$a nodeFactory = l1.f.a_2.b_5;
             m0.a_2 boxContent = a0.e.C(boxModifier);
             if (!(composer.a_4 instanceof f0.d_2)) {
                 a0.j.w();

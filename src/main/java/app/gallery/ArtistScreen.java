@@ -46,7 +46,7 @@ public final class ArtistScreen {
     public static final void artGrid(MainActivity activity, h_2 composer, int flags) {
         final i_2 startRestartGroup = composer.p( -1908717355 );
 		final t.c_2.a_2 gridState = new t.c_2.a_2();
-		final r.b_2.i allignment = r.b_2.a;
+		final r.b_2$i allignment = r.b_2.a;
 		final float spacing = 8;
 		final r.b_2.h_2 verticalArrangement = new r.b_2.h_2(spacing);
 		final r.b_2.h_2 horizontalArrangement = new r.b_2.h_2(spacing);
@@ -155,7 +155,7 @@ public final class ArtistScreen {
 		final Artist value = (Artist) activity.getViewModel().artist.getValue();
 		final q0.h_2.a_2 modifier = q0.h_2.a_2.A;
 		final q0.h_2 joinedTransform = j.C(modifier, 14);
-		final r.b_2.i defaultArrangement = r.b_2.a;
+		final r.b_2$i defaultArrangement = r.b_2.a;
 		final r.b_2.h_2 arrangement = new r.b_2.h_2(12);
 		final q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.g;
 		startRestartGroup.e( -483455358 );
@@ -169,7 +169,7 @@ public final class ArtistScreen {
 		d2.j layoutDirection = (d2.j) startRestartGroup.l(localCompositionLocal2);
 		b3_2 localCompositionLocal3 = y0_2.o_3;
 		y2_2 viewConfiguration = (y2_2) startRestartGroup.l(localCompositionLocal3);
-		l1.v_2.a setComposeNode = l1.f.a_2.b_5;
+		l1.v_2$a setComposeNode = l1.f.a_2.b_5;
 		m0.a_2 materializerOf = e.C(joinedTransform);
 		f0.d_2 applier = startRestartGroup.a_4;
 		if (!(applier instanceof f0.d_2)) {
@@ -183,13 +183,13 @@ public final class ArtistScreen {
 			startRestartGroup.z();
 		}
 		startRestartGroup.x = false;
-		final l1.f.a_2.c setMeasurePolicy = l1.f.a_2.e_3;
+		final l1.f$a_2$c setMeasurePolicy = l1.f.a_2.e_3;
 		j.I(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-		final l1.f.a_2.a setDensity = l1.f.a_2.d_4;
+		final l1.f$a_2$a setDensity = l1.f.a_2.d_4;
 		j.I(startRestartGroup, density, setDensity);
-		final l1.f.a_2.b setLayoutDirection = l1.f.a_2.f_3;
+		final l1.f$a_2$b setLayoutDirection = l1.f.a_2.f_3;
 		j.I(startRestartGroup, layoutDirection, setLayoutDirection);
-		final l1.f.a_2.e setViewConfiguration = l1.f.a_2.g;
+		final l1.f$a_2$e setViewConfiguration = l1.f.a_2.g;
 		yb.b(0, materializerOf, x_2.c(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
 		e.h(l1_2.f(modifier, 60), startRestartGroup, 6);
 		

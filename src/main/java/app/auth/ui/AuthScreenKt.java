@@ -116,7 +116,7 @@ public final class AuthScreenKt {
             j layoutDirection = (j) composerImpl.l(y0_2.k_3);
             y2_2 viewConfiguration = (y2_2) composerImpl.l(y0_2.o_3);
             f.w.getClass();
-            l1.v_2.a nodeFactory = f.a_2.b_5;
+            l1.v_2$a nodeFactory = f.a_2.b_5;
             m0.a_2 skippableUpdate = e.C(modifier);
             boolean hasApplier = composerImpl.a_4 instanceof d_2;
             // The layout node is only emitted when composerImpl.a_4 is a d_2. Otherwise a0.j.w()
@@ -233,7 +233,7 @@ public final class AuthScreenKt {
         j layoutDirection = (j) composerImpl.l(y0_2.k_3);
         y2_2 viewConfiguration = (y2_2) composerImpl.l(y0_2.o_3);
         f.w.getClass();
-        l1.v_2.a nodeFactory = f.a_2.b_5;
+        l1.v_2$a nodeFactory = f.a_2.b_5;
         m0.a_2 skippableUpdate = e.C(paddedModifier);
         boolean hasApplier = composerImpl.a_4 instanceof d_2;
         if (!hasApplier) {

@@ -1,0 +1,24 @@
+// Stand-in for Compose helpers under the short name the files call: rememberScrollState (t) and
+// Modifier.verticalScroll (z), where nothing scrolls as the whole content is in the node tree.
+package a0;
+
+import compose.runtime.ComposerImpl;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static o.u2_2 t(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.a0();
+        if (state == f0.h_2.a_2.a) {
+            state = new o.u2_2();
+            c.I0(state);
+        }
+        return (o.u2_2) state;
+    }
+
+    public static q0.h_2 z(q0.h_2 modifier, o.u2_2 state) {
+        return modifier.S(new q0.h_2.Named("verticalScroll"));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers under the short name the files call: mutableStateOf (T), painterResource (X) and
+// Modifier.background (t).
+package a1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static compose.runtime.o1_2 T(Object value) {
+        return new compose.runtime.StateValue(value);
+    }
+
+    public static y0.c_2 X(int id, Object composer) {
+        return new y0.c_2(id);
+    }
+
+    public static q0.h_2 t(q0.h_2 modifier, long color) {
+        return modifier.S(new q0.h_2.Named("background"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PaddingValues under another name the files cast to; a1_2 is the one
+// implementation.
+package app.layout.measure;
+
+public interface PaddingValues {
+}

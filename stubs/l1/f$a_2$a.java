@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.SetDensity under the binary name the files import: the density is a plain
+// value that nothing measures, so setting it on a node records nothing.
+package l1;
+
+public final class f$a_2$a implements qa.p_2 {
+    @Override
+    public Object v0(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

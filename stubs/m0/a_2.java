@@ -1,0 +1,34 @@
+// Stand-in for the Compose runtime's composable lambda under its short name: holds a composable block and calls it
+// with the arguments it is given; this composer never skips, so nothing is tracked. Content without a receiver may
+// also be called with one (the receiver is then dropped).
+package m0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements qa.p_2, qa.q_2, qa.r_2 {
+    private final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object v0(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object L(Object receiver, Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(receiver, composer, changed);
+        }
+        return v0(composer, changed);
+    }
+
+    @Override
+    public Object a0(Object receiver, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(receiver, index, composer, changed);
+    }
+}
