@@ -1,11 +1,14 @@
 // Stand-in for small library checks under the short name the files call: h is a not-null check with a message, n
-// finds the Application of a context.
+// finds the Application of a context; B is a cached icon.
 package a0;
 
 import android.app.Application;
 import android.content.Context;
 
 public final class b_2 {
+    /** A vector icon, built once by its first user. */
+    public static z0.c_2 B;
+
     private b_2() {
     }
 

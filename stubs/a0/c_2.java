@@ -1,8 +1,11 @@
 // Stand-in for Compose helpers under the short name the files call: composable lambdas (x, y; see m0.a_2) and
-// Modifier.clip (u).
+// Modifier.clip (u); a cached icon (B).
 package a0;
 
 public final class c_2 {
+    /** A vector icon, built once by its first user. */
+    public static z0.c_2 B;
+
     private c_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose layout helpers under the short name the files call: the modifier materializer an inlined
-// Layout runs on its new node (C), and Spacer (h).
+// Layout runs on its new node (C), Spacer (h) and a navigation graph's composable destination (m).
 package a0;
 
 import compose.runtime.ComposerImpl;
@@ -15,6 +15,12 @@ public final class e {
             return kotlin.Unit.INSTANCE;
         };
         return new m0.a_2(materialize);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content). */
+    public static void m(d3.NavGraphBuilder builder, String route, java.util.List arguments, Object content,
+            int defaults) {
+        builder.composable(route, arguments, (kotlin.jvm.functions.Function3) content);
     }
 
     /** Spacer(modifier). */

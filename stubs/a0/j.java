@@ -1,5 +1,6 @@
 // Stand-in for Compose layout helpers under the short name the files call: paddings (C, D, c), the updater that
-// sets a value on the node being created (I), sp text sizes (t) and the invalid-applier error (w).
+// sets a value on the node being created (I), sp text sizes (t), the invalid-applier error (w) and the view model
+// factory (n).
 package a0;
 
 import compose.runtime.ComposerImpl;
@@ -21,6 +22,12 @@ public final class j {
     /** Updater.set: applies the setter to the node being created with the value. */
     public static void I(Object composer, Object value, Object setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(((ComposerImpl) composer).current(), value);
+    }
+
+    /** The view model factory for hiltViewModel(): the activity's own, which builds the injected view models. */
+    public static o9.b_2 n(Object owner, Object composer) {
+        return (o9.b_2) ((androidx.activity.ComponentActivity) ((ComposerImpl) composer).activity)
+                .getDefaultViewModelProviderFactory();
     }
 
     /** PaddingValues(all). */
