@@ -16,7 +16,7 @@ public interface h_2 {
     void v();
 
     /** startRestartGroup. */
-    i_2 p(int key);
+    compose.runtime.i_2 p(int key);
 
     /** applier. */
     Object t();

@@ -1,7 +1,8 @@
-// Stand-in for the Compose runtime's Composer under the name the files call; ComposerImpl implements it.
+// Stand-in for the Compose runtime's Composer under the name the files call; ComposerImpl implements it. A thin
+// subtype of the short names, as the files hand one to the other.
 package compose.runtime;
 
-public interface Composer {
+public interface Composer extends h_2 {
     boolean getSkipping();
 
     boolean isSkipping();
