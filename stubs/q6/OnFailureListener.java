@@ -1,6 +1,5 @@
-// Stand-in for Play services' task failure listener; the files only implement it, under names of their own.
+// Stand-in for Play services' task failure listener under the name the files call; see r7.OnFailureListener.
 package q6;
 
-public interface OnFailureListener {
-    void onFailure(Exception exception);
+public interface OnFailureListener extends r7.OnFailureListener {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Play services' task success listener; the files only implement it, under names of their own.
+// Stand-in for Play services' task success listener under the name the files call; see r7.OnSuccessListener.
 package q6;
 
-public interface OnSuccessListener {
-    void onSuccess(Object result);
+public interface OnSuccessListener extends r7.OnSuccessListener<Object> {
 }

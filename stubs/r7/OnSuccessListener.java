@@ -1,6 +1,6 @@
 // Stand-in for the Play-services task success listener.
 package r7;
 
-public interface OnSuccessListener {
-    void onSuccess(Object result);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task {
+public class Task<T> {
     /** The main-thread executor the listeners run on when none is given. */
     public static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private boolean complete;
-    private Object result;
+    private T result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class Task {
         return complete && exception == null;
     }
 
-    public synchronized Object getResult() {
+    public synchronized T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
@@ -41,7 +41,7 @@ public class Task {
         return exception;
     }
 
-    public boolean setResult(Object value) {
+    public boolean setResult(T value) {
         return finish(value, null);
     }
 
@@ -49,7 +49,7 @@ public class Task {
         return finish(null, error);
     }
 
-    private boolean finish(Object value, Exception error) {
+    private boolean finish(T value, Exception error) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
@@ -79,13 +79,13 @@ public class Task {
     }
 
     /** addOnCompleteListener. */
-    public Task a(OnCompleteListener listener) {
+    public Task<T> a(OnCompleteListener listener) {
         whenDone(MAIN, () -> listener.onComplete(this));
         return this;
     }
 
     /** addOnSuccessListener with an executor. */
-    public Task d(Executor executor, OnSuccessListener listener) {
+    public Task<T> d(Executor executor, OnSuccessListener<? super T> listener) {
         whenDone(executor, () -> {
             if (isSuccessful()) {
                 listener.onSuccess(result);
@@ -95,13 +95,13 @@ public class Task {
     }
 
     /** addOnSuccessListener. */
-    public Task e(OnSuccessListener listener) {
+    public Task<T> e(OnSuccessListener<? super T> listener) {
         return d(MAIN, listener);
     }
 
     /** continueWith: the continuation's value, or what it throws, completes the returned task. */
-    public Task f(Executor executor, Continuation continuation) {
-        Task next = new Task();
+    public Task<Object> f(Executor executor, Continuation continuation) {
+        Task<Object> next = new Task<>();
         whenDone(executor, () -> {
             try {
                 next.setResult(continuation.then(this));
@@ -113,7 +113,7 @@ public class Task {
     }
 
     /** addOnFailureListener. */
-    public Task n(OnFailureListener listener) {
+    public Task<T> n(OnFailureListener listener) {
         whenDone(MAIN, () -> {
             if (exception != null) {
                 listener.onFailure(exception);
@@ -122,11 +122,11 @@ public class Task {
         return this;
     }
 
-    public Task addOnSuccessListener(OnSuccessListener listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return e(listener);
     }
 
-    public Task addOnFailureListener(OnFailureListener listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return n(listener);
     }
 }

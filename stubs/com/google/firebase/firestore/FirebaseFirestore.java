@@ -87,7 +87,11 @@ public class FirebaseFirestore {
             }
             if (error == null) {
                 Map<String, Object> stored = merge ? new LinkedHashMap<>(old) : new LinkedHashMap<>();
-                stored.putAll(Mapper.toMap(data));
+                for (Map.Entry<String, Object> field : data.entrySet()) {
+                    Object value = field.getValue();
+                    stored.put(field.getKey(), value instanceof FieldValue
+                            ? ((FieldValue) value).applyTo(stored.get(field.getKey())) : Mapper.toStored(value));
+                }
                 documents.put(document.getId(), stored);
                 for (Watch watch : watches) {
                     if (watch.document.equals(document)) {
@@ -102,6 +106,20 @@ public class FirebaseFirestore {
                 task.setResult(null);
             } else {
                 task.setException(failure);
+            }
+        });
+        return task;
+    }
+
+    /** Reads one document on the main looper: its snapshot, empty when there is none, or the refusal. */
+    public r7.Task<DocumentSnapshot> fetch(a_2 document) {
+        r7.Task<DocumentSnapshot> task = new r7.Task<>();
+        post(() -> {
+            FirebaseFirestoreException error = refusal(document.collection);
+            if (error != null) {
+                task.setException(error);
+            } else {
+                task.setResult(new DocumentSnapshot(document, read(document.collection, document.getId())));
             }
         });
         return task;

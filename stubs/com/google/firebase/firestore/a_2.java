@@ -1,5 +1,5 @@
 // Stand-in for Firestore's DocumentReference (short name): a listens to the document, b sets it; update merges
-// fields into an existing one.
+// fields into an existing one; get reads it.
 package com.google.firebase.firestore;
 
 import java.util.Map;
@@ -37,8 +37,17 @@ public class a_2 {
         return firestore.write(this, Mapper.toMap(data), false);
     }
 
+    /** The document as it is now, on the main looper. */
+    public r7.Task<DocumentSnapshot> get() {
+        return firestore.fetch(this);
+    }
+
     public r7.Task update(Map<String, Object> fields) {
         return firestore.write(this, fields, true);
+    }
+
+    public r7.Task update(String field, Object value) {
+        return update(java.util.Collections.singletonMap(field, value));
     }
 
     @Override
