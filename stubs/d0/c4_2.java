@@ -1,6 +1,7 @@
-// Stand-in for Material 3's outlined text field under its short name: a "TextField" node holding the value and
-// taking typed text through onValueChange, with its leading icon, label, placeholder and trailing icon composed
-// inside it, so that typing at any of their texts reaches the field. Styling and keyboard options go unused.
+// Stand-in for Material 3's outlined text field under its short name: a "TextField" node holding the value as its
+// visual transformation shows it (a password's bullets) and taking typed text through onValueChange, with its
+// leading icon, label, placeholder and trailing icon composed inside it, so that typing at any of their texts
+// reaches the field. Styling and keyboard options go unused.
 package d0;
 
 import compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ public final class c4_2 {
             Object colors, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl recorder = Widgets.composer(composer);
         Node field = recorder.begin("TextField");
-        field.value = value;
+        field.value = visualTransformation == null ? value : ((x1.f0_2) visualTransformation).filter(value);
         field.onValueChange = onValueChange;
         field.enabled = Widgets.defaulted(defaults, 3) || enabled;
         Widgets.content(leadingIcon, composer);
