@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's Composer under the name the files call; ComposerImpl implements it. A thin
-// subtype of the short names, as the files hand one to the other.
+// subtype of the short names and of the Compose runtime's own Composer, as the files hand one to the other.
 package compose.runtime;
 
-public interface Composer extends h_2 {
+public interface Composer extends h_2, androidx.compose.runtime.Composer {
     boolean getSkipping();
 
     boolean isSkipping();

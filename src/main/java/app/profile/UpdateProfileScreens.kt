@@ -1,3 +1,5 @@
+@file:JvmName("UpdateProfileScreens")
+
 package app.profile
 
 import androidx.compose.foundation.background
@@ -43,6 +45,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import com.galrevel.pixum.R
 import com.galrevel.pixum.data.ArtItem
+import com.galrevel.pixum.data.Artist
 import com.galrevel.pixum.ui.main.MainActivity
 import state.GenerationState
 import com.galrevel.pixum.ui.updateProfile.UpdateProfileViewModel
@@ -53,7 +56,7 @@ fun MainActivity.UpdateProfileScreen(model: UpdateProfileViewModel = viewModel()
     // the form still holds null. Later edits are therefore never overwritten by the activity's
     // value.
     SideEffect {
-        if (model.artist.value == null) model.artist.value = viewModel.artist.value
+        if (model.artist.value == null) model.artist.value = viewModel.artist.value as Artist?
     }
     // The dialog is drawn on top of whichever state screen follows. A pick replaces only the
     // picture and closes the dialog. Dismissing leaves the artist unchanged.
@@ -168,7 +171,7 @@ fun MainActivity.ProfileForm(updateVm: UpdateProfileViewModel) {
                         val current = this.artist.value!!
                         // Names shorter than three characters are rejected before anything is written
                         if (current.name!!.length < 3) this.state.value = GenerationState.FAILURE.apply {
-                            message = repo.artistsSource.context.getString(R.string.not_valid_email)
+                            message = repo.artistsSource.context.getString(R.string.not_valid_name)
                         } else Firebase.firestore.collection("artists").document(current.id!!).update(
                             hashMapOf(
                                 "name" to (current.name ?: ""),

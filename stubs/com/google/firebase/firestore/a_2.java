@@ -42,8 +42,9 @@ public class a_2 {
         return firestore.fetch(this);
     }
 
-    public r7.Task update(Map<String, Object> fields) {
-        return firestore.write(this, fields, true);
+    @SuppressWarnings("unchecked")
+    public r7.Task update(Map<String, ?> fields) {
+        return firestore.write(this, (Map<String, Object>) fields, true);
     }
 
     public r7.Task update(String field, Object value) {
