@@ -9,7 +9,7 @@ public final class f {
     /** The signed-in user's id, or null. */
     public static String j() {
         c7.p_2 user = a0.k_2.I().f;
-        return user != null ? user.D() : null;
+        return user != null ? user.uid : null;
     }
 
     public static <T> T b(T value) {

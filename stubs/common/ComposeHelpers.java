@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's rememberNavController under the name the files call: one controller per
-// composer position, kept with remember.
+// Stand-in for navigation-compose's rememberNavController, Compose's rememberCoroutineScope and Material 3's
+// rememberDrawerState under the names the files call: one value per composer position, kept with remember.
 package common;
 
 import compose.runtime.ComposerImpl;
@@ -10,6 +10,30 @@ import navigation.Navigator;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** A scope on the main dispatcher (kotlinx-coroutines). */
+    public static ab.CoroutineScope rememberCoroutineScope(Object composer) {
+        return (ab.CoroutineScope) remember(composer, () -> {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt
+                    .CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()).getCoroutineContext();
+            return (ab.CoroutineScope) () -> context;
+        });
+    }
+
+    /** A closed drawer's state. */
+    public static d0.w0_2 rememberDrawerState(Object composer) {
+        return (d0.w0_2) remember(composer, () -> new d0.w0_2(false));
+    }
+
+    private static Object remember(Object composer, java.util.function.Supplier<Object> factory) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.a0();
+        if (value == f0.h_2.a_2.a) {
+            value = factory.get();
+            composerImpl.I0(value);
+        }
+        return value;
     }
 
     public static NavHostController rememberNavController(Navigator[] navigators, Object composer) {

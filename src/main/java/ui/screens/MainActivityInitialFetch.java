@@ -29,17 +29,14 @@ public final class MainActivityInitialFetch extends SuspendLambda implements Fun
         Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object opened = activity.drawerState.open(this);
-            if (opened == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return opened;
-            }
+            activity.drawerState.open();
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainActivityInitialFetch) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MainActivityInitialFetch) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.artitem.ArtItemActionsKt;
+import app.components.PrimaryButtonKt;
+
+import com.galrevel.pixum.R;
 
 import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.data.AspectRatio;
@@ -16,7 +19,10 @@ import common.ComposeHelpers;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import compose.runtime.RecomposeScopeImpl;
+
+import d3.NavBackStackEntry;
 
 import java.util.Collections;
 
@@ -87,9 +93,14 @@ public final class MainActivity extends InjectableActivity {
 
     /** The scaffold: the bottom bar and the main content; it keeps the selected route. */
     public static final void MainScaffold(MainActivity activity, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-1554096830);
-        activity.selectedRoute = activity.navController.currentRoute();
-        d0.ScaffoldKt.Scaffold(new NavigationBarContent(activity), new MainContent(activity), group);
+        ComposerImpl group = composer.startRestartGroup(-1554096830);
+        NavBackStackEntry entry = activity.getNavController().getCurrentBackStackEntry();
+        activity.selectedRoute = entry == null ? null : entry.route;
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
+            d0.NavigationBarKt.NavigationBar(new NavigationBarContent(activity), barComposer);
+            return ea.l_2.a;
+        };
+        d0.p2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new MainContent(activity), group, 0, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.block = new MainActivityRetryContent(activity, changed);
@@ -98,7 +109,7 @@ public final class MainActivity extends InjectableActivity {
 
     /** The drawer's sheet. */
     public static final void DrawerContent(MainActivity activity, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(1300513594);
+        ComposerImpl group = composer.startRestartGroup(1300513594);
         DrawerKt.drawerContent(activity, (f0.h_2) group, 8);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
@@ -108,8 +119,8 @@ public final class MainActivity extends InjectableActivity {
 
     /** The scrim over the screen while the drawer is open; a tap on it closes the drawer. */
     public static final void ScrimOverlay(MainActivity activity, Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(-2085563512);
-        d0.ScrimKt.Scrim(new DismissDrawerAction(activity), group);
+        ComposerImpl group = composer.startRestartGroup(-2085563512);
+        r.e.a(o.r_2.d(q0.h_2.a_2.A, new DismissDrawerAction(activity)), group, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.block = new MainActivityContentCallback(activity, changed);
@@ -124,14 +135,27 @@ public final class MainActivity extends InjectableActivity {
 
     /** The no-credits dialog: buy credits or watch an ad; either closes it. */
     public final void CreditsDialog(Composer composer, int changed) {
-        d0.AlertDialogKt.CreditsAlert(new OpenBuyCreditsAction(this), new ShowRewardedAdAction(this),
-                new CloseCreditsDialogAction(this), composer);
+        CloseCreditsDialogAction close = new CloseCreditsDialogAction(this);
+        material.Dialogs.alertDialog(close, null, null, dialogButton(R.string.buy_credits, new OpenBuyCreditsAction(this), close),
+                dialogButton(R.string.watch_ad, new ShowRewardedAdAction(this), close), composer);
+    }
+
+    private kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(int label, qa.a_2 action, qa.a_2 close) {
+        String text = getString(label);
+        return (buttonComposer, buttonChanged) -> {
+            PrimaryButtonKt.PrimaryButton(text, null, true, null, 0L, null, () -> {
+                close.D();
+                return action.D();
+            }, (f0.h_2) buttonComposer, 0, 0);
+            return ea.l_2.a;
+        };
     }
 
     /** The aspect-ratio sheet: one entry per ratio. */
     public final void AspectRatioPicker(Composer composer, int changed) {
         for (AspectRatio ratio : AspectRatio.Companion.list()) {
-            d0.TextKt.ClickableText(getString(ratio.getTitle()), new SelectAspectRatioAction(this, ratio), composer);
+            PrimaryButtonKt.PrimaryButton(getString(ratio.getTitle()), null, true, null, 0L, null,
+                    new SelectAspectRatioAction(this, ratio), composer, 0, 0);
         }
     }
 
@@ -147,7 +171,7 @@ public final class MainActivity extends InjectableActivity {
         @Override
         public final Object v0(Object composer, Object changed) {
             Composer group = (Composer) composer;
-            activity.drawerState = d0.DrawerKt.rememberDrawerState(group);
+            activity.drawerState = ComposeHelpers.rememberDrawerState(group);
             activity.scope = ComposeHelpers.rememberCoroutineScope(group);
             activity.navController = (d3.NavHostController) ComposeHelpers.rememberNavController(new Navigator[0], group);
             return new MainDrawerScaffoldLambda(activity).v0(composer, changed);

@@ -20,7 +20,6 @@ public final class OpenBuyCreditsAction extends l_2 implements a_2 {
 
     @Override
     public final Object D() {
-        int i = BuyCreditsActivity.$stable;
         Context context = this.activity;
         k_2.f(context, "context");
         // Explicit intent with no extras. The context is the activity itself, so starting it needs
