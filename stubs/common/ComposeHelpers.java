@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's rememberNavController under the name the files call: one controller per
-// composer position, kept with remember.
+// composer position, kept with remember; and Compose layout's Modifier.padding(start, top, end, bottom).
 package common;
 
 import compose.runtime.ComposerImpl;
@@ -20,5 +20,10 @@ public final class ComposeHelpers {
             composerImpl.I0(controller);
         }
         return (NavHostController) controller;
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the sides set in defaults (1 start, 2 top, 4 end, 8 bottom) are 0. */
+    public static q0.h_2 padding(q0.h_2 modifier, float start, float top, float end, int defaults) {
+        return modifier.S(new q0.h_2.Named("padding " + start + " " + top + " " + end + " " + 0.0F));
     }
 }

@@ -42,7 +42,7 @@ public final class CreditPackItemKt {
      * Lays out one credit pack as a row. The row holds a weighted column with the SKU title and
      * description, then a call that receives onBuy, the colors and balanceIcon.
      */
-    public static final void CreditPackItem(SkuDetails item, qa.a_2<ea.l_2> onBuy, f0.h_2 composer, int changed) {
+    public static final void CreditPackItem(SkuDetails item, kotlin.jvm.functions.Function0 onBuy, f0.h_2 composer, int changed) {
         ra.k_2.f(item, "item");
         ra.k_2.f(onBuy, "onBuy");
         f0.i_2 restart = composer.p(1369641984);

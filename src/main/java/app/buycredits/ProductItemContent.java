@@ -1,7 +1,7 @@
 package app.buycredits;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import com.android.billingclient.api.SkuDetails;
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;

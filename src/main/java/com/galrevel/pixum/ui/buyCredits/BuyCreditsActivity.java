@@ -42,7 +42,12 @@ import common.ComposeHelpers;
 
 import core.Unit;
 
+import d0.l0_2;
+import d0.m0_2;
+
 import app.buycredits.BuyCreditsBaseActivity;
+import app.buycredits.ProductListBuilder;
+import app.buycredits.ScreenContent;
 import credits.CreditsGridItems;
 import credits.CreditsGridRecompose;
 import app.buycredits.PurchaseResultListener;
@@ -66,9 +71,12 @@ import layout.PaddingValues;
 import listeners.PurchasesListener;
 import listeners.SkuDetailsListener;
 
+import material.Surfaces;
+
 import org.json.JSONObject;
 
 import compose.runtime.Composer;
+import compose.runtime.h_2;
 import compose.runtime.RecomposeScope;
 import runtime.RestartComposer;
 
@@ -112,6 +120,25 @@ public final class BuyCreditsActivity extends BuyCreditsBaseActivity {
         if (scope != null) {
             scope.composable = new CreditsGridRecompose(activity, changed);
         }
+    }
+
+    /**
+     * The screen: the scaffold with the top bar and the view model's state, on a surface.
+     */
+    public static final void CreditsScreen(BuyCreditsActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        RestartComposer restartComposer = ((Composer) composer).startRestartGroup(1392412512);
+        Surfaces.surface(null, null, ((l0_2) restartComposer.l(m0_2.a_4)).a(), 0L, 0.0F, new BuyCreditsScaffoldLambda(activity), restartComposer, 0, 27);
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.composable = new ScreenContent(activity, changed);
+        }
+    }
+
+    /**
+     * The idle screen: the packs billing returned, one row each.
+     */
+    public static final void Content(BuyCreditsActivity activity, h_2 composer, int changed) {
+        s.f.a(Modifier.Companion.INSTANCE, null, null, false, null, null, null, false, new ProductListBuilder(activity), composer, 6, 254);
     }
 
     @Override
