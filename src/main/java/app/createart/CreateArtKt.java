@@ -116,7 +116,7 @@ public final class CreateArtKt {
                     innerComposer.v();
                 } else {
                     c1_2.c(new PopBackStackAction(activity.getNavController()), null, false, null, null,
-                            CreateArtComposables.backIconContent, innerComposer, 196608, 30);
+                            CreateArtComposables.downloadIconContent, innerComposer, 196608, 30);
                 }
                 return ea.l_2.a;
             }
@@ -152,7 +152,7 @@ public final class CreateArtKt {
                 super(3);
             }
         }
-        w_2.a(CreateArtComposables.titleContent, null, a0.c_2.x(composer, -965035089, new NavigationIcon()),
+        w_2.a(CreateArtComposables.resultTextContent, null, a0.c_2.x(composer, -965035089, new NavigationIcon()),
                 a0.c_2.x(composer, -1179363240, new TopBarActions()), null, topBarColors, composer, 3462, 82);
         // The image is gated on response being non-null, but its URL comes from getImageUrl()
         // rather than from the response itself.
@@ -277,8 +277,8 @@ public final class CreateArtKt {
                 ArtItem item;
                 // With no current user in a0.k_2.I().f, the item is written with null in that
                 // slot.
-                item = new ArtItem(prompt, (user = a0.k_2.I().f) != null ? user.D() : null, a0.f.j(), imageUrl, null,
-                        null, null, 112, null);
+                item = new ArtItem(prompt, (user = a0.k_2.I().f) != null ? user.D() : null, a0.f.j(), imageUrl,
+                        kotlin.collections.CollectionsKt.emptyList(), null, null);
                 i7.c_2 collection = a0.k_2.M().a("art");
                 SecureRandom random = r7.p_2.a;
                 // Random 20-character document id
