@@ -454,7 +454,7 @@ public final class CreateArtKt {
                     @Override
                     public final Object D() {
                         GenerationState idle = GenerationState.IDLE;
-                        viewModel.setState(idle);
+                        viewModel.downloadState.setValue(idle);
                         return ea.l_2.a;
                     }
 

@@ -23,7 +23,6 @@ public final class GenerationResultHandler extends Lambda implements Function1 {
   	public final Object invoke(Object o) {
     		Object value = ((Result) o).value;
     		if (!(value instanceof Result.Failure)) {
-      			String path = (String) value;
       			this.viewModel.downloadState.setValue(GenerationState.SUCCESS);
     		}
     		// Null on success, so exactly one state is set per call.
