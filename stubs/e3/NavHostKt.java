@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the graph, gives it to the controller and composes the content
-// of the destination whose entry is on top of the back stack, in a group of its own per entry.
+// of the destination whose entry is on top of the back stack, in a group of its own per entry, with the entry as
+// the owner of the view models made there.
 package e3;
 
 import compose.runtime.ComposerImpl;
@@ -21,7 +22,9 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composerImpl.e(entry.id);
+            composerImpl.provided.put(a3.a_2.LOCAL, entry);
             graph.find(entry.route).content.invoke(entry, composerImpl, 0);
+            composerImpl.provided.remove(a3.a_2.LOCAL);
             composerImpl.D();
         }
     }
