@@ -19,12 +19,13 @@ public final class ViewArtKt {
     /**
      * Reads the item once per id, then shows the loading screen until the read ends, the item's image, prompt and
      * creator under a back button, or the error dialog, whose dismissal goes back. Bit value 4 of defaults takes the
-     * view model from the activity's factory instead of viewModel.
+     * view model of the composition's owner instead of viewModel.
      */
     public static final void ViewArt(MainActivity activity, NavController navController, String id,
             ViewArtViewModel viewModel, f0.h_2 composer, int changed, int defaults) {
         ViewArtViewModel model = (defaults & 4) != 0
-                ? c6.b_2.Y(ViewArtViewModel.class, activity, a0.j.n(activity, composer), composer) : viewModel;
+                ? c6.b_2.Y(ViewArtViewModel.class, a3.a_2.a(composer), a0.j.n(activity, composer), composer)
+                : viewModel;
         compose.runtime.v0_2.c(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.load(id);
             return ea.l_2.a;
