@@ -323,6 +323,12 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
         return G(value);
     }
 
+    /** The Compose runtime's own default of this overload calls itself. */
+    @Override
+    public boolean changed(int value) {
+        return i(value);
+    }
+
     @Override
     public Object consume(Object local) {
         return l(local);
