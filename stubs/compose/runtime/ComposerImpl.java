@@ -323,6 +323,46 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
         return G(value);
     }
 
+    @Override
+    public boolean changed(boolean value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return G(value);
+    }
+
     /** The Compose runtime's own default of this overload calls itself. */
     @Override
     public boolean changed(int value) {
@@ -351,9 +391,14 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
         return false;
     }
 
+    /** A scope's invalidation recomposes the root, except one raised while composing: every pass runs all of it. */
     @Override
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return this::invalidate;
+        return () -> {
+            if (!composing) {
+                invalidate();
+            }
+        };
     }
 
     @Override
