@@ -347,7 +347,12 @@ public class ComposerImpl extends i_2 implements Composer, runtime.RestartCompos
 
     @Override
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
-        return this::invalidate;
+        // Invalidated while composing (a composable lambda given a new block), the pass under way already redraws it.
+        return () -> {
+            if (!composing) {
+                invalidate();
+            }
+        };
     }
 
     @Override
