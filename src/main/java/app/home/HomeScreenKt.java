@@ -26,8 +26,13 @@ public final class HomeScreenKt {
         ComposerImpl group = (ComposerImpl) composer;
         MainViewModel model = activity.getViewModel();
         String prompt = (String) model.searchQuery.getValue();
-        d0.c4_2.a(prompt, new PromptChange(model), null, false, false, null, null, null, null, null, false, null, null, null, true, 0,
-                null, null, null, group, 0, 0, 0);
+        String hint = activity.getString(R.string.prompt_hint);
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (inner, flags) -> {
+            d0.TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
+            return ea.l_2.a;
+        };
+        d0.c4_2.a(prompt, new PromptChange(model), null, true, false, null, null, placeholder, null, null, false, null, null, null, true,
+                0, null, null, null, group, 0, 0, 0);
         AspectRatio ratio = AspectRatio.Companion.byId((String) model.aspectId.getValue());
         PrimaryButtonKt.PrimaryButton(activity.getString(ratio.getTitle()), null, true, null, 0L, null, new ShowAspectSheetAction(model),
                 group, 0, 58);

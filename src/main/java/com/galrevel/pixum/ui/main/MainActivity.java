@@ -29,6 +29,8 @@ import java.util.Collections;
 import navigation.Navigator;
 
 import ui.drawer.DrawerKt;
+import ui.screens.ComposableSingletons;
+import ui.screens.LaunchInitialFetchAction;
 import ui.screens.MainActivityContentCallback;
 import ui.screens.MainActivityRetryCallback;
 import ui.screens.MainActivityRetryContent;
@@ -91,7 +93,7 @@ public final class MainActivity extends InjectableActivity {
         MainScaffold(activity, (Composer) composer, changed);
     }
 
-    /** The scaffold: the bottom bar and the main content; it keeps the selected route. */
+    /** The scaffold: the menu button that opens the drawer, the bottom bar and the main content; it keeps the route. */
     public static final void MainScaffold(MainActivity activity, Composer composer, int changed) {
         ComposerImpl group = composer.startRestartGroup(-1554096830);
         NavBackStackEntry entry = activity.getNavController().getCurrentBackStackEntry();
@@ -100,7 +102,15 @@ public final class MainActivity extends InjectableActivity {
             d0.NavigationBarKt.NavigationBar(new NavigationBarContent(activity), barComposer);
             return ea.l_2.a;
         };
-        d0.p2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new MainContent(activity), group, 0, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            d0.w_2.a(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                d0.c1_2.c(new LaunchInitialFetchAction(activity), null, true, null, null, ComposableSingletons.menuIconContent,
+                        inner, 0, 0);
+                return ea.l_2.a;
+            }, null, null, null, barComposer, 0, 0);
+            return ea.l_2.a;
+        };
+        d0.p2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, new MainContent(activity), group, 0, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.block = new MainActivityRetryContent(activity, changed);
