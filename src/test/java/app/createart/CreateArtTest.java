@@ -138,7 +138,7 @@ public class CreateArtTest {
     public void downloadEnqueuesTheImageAndReportsTheOutcome() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         create("a red fox");
-        screen.root().findKind("TopBar").children.get(2).click();
+        screen.find(app.getString(R.string.result)).parent.children.get(2).click();
         screen.idle();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Application.DOWNLOAD_SERVICE));
         DownloadManager.Request request = downloads.getRequest(0);
@@ -149,7 +149,7 @@ public class CreateArtTest {
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.find(app.getString(R.string.publish)).parent.enabled);
-        screen.root().findKind("TopBar").children.get(2).click();
+        screen.find(app.getString(R.string.result)).parent.children.get(2).click();
         shadowOf(downloads.getRequest(1)).setStatus(DownloadManager.STATUS_FAILED);
         await(app.getString(R.string.try_again_later));
     }

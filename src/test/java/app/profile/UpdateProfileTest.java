@@ -33,7 +33,7 @@ public class UpdateProfileTest {
         store.collection("artists").document("u1").b(Map.of("name", "Ada", "bio", "Paints", "picture", "", "credits", 3L));
         store.collection("art").document("a1").b(Map.of("prompt", "a cat", "creatorId", "u1", "url", "http://img/cat.png"));
         screen = Screen.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((MainActivity) screen.activity()).drawerState.open();
+        screen.root().findKind("TopBar").findKind("Button").click();
         screen.idle().click("Update profile");
     }
 
