@@ -140,7 +140,7 @@ public final class MainActivity extends InjectableActivity {
     /** The selected item with its actions; using its prompt goes back to the gallery with it. */
     public static final void ArtItemDetails(MainActivity activity, ArtItem item, Composer composer, int changed) {
         ArtItemActionsKt.showArtItemActions(item, new SubmitPromptAction(activity, item), new DownloadArtAction(activity, item),
-                new MakeProfilePictureAction(activity, item), new DismissDetailsAction(activity), (compose.runtime.h_2) composer, 8);
+                new MakeProfilePictureAction(activity, item), new app.artitem.SelectArtItemAction(activity, null), (compose.runtime.h_2) composer, 8);
     }
 
     /** The no-credits dialog: buy credits or watch an ad; either closes it. */
@@ -200,22 +200,6 @@ public final class MainActivity extends InjectableActivity {
         @Override
         public final Object D() {
             activity.dismissDrawer();
-            return ea.l_2.a;
-        }
-    }
-
-    /** Closes the art details. */
-    public static final class DismissDetailsAction extends ra.l_2 implements qa.a_2 {
-        public final MainActivity activity;
-
-        public DismissDetailsAction(MainActivity activity) {
-            super(0);
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object D() {
-            activity.getViewModel().setSelectedArt(null);
             return ea.l_2.a;
         }
     }
