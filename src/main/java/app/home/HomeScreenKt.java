@@ -8,6 +8,7 @@ import app.gallery.ItemClickAction;
 
 import com.galrevel.pixum.R;
 import com.galrevel.pixum.data.ArtItem;
+import com.galrevel.pixum.data.Artist;
 import com.galrevel.pixum.data.AspectRatio;
 import com.galrevel.pixum.ui.main.MainActivity;
 import com.galrevel.pixum.ui.main.MainViewModel;
@@ -75,7 +76,10 @@ public final class HomeScreenKt {
         }
     }
 
-    /** Opens createArt/{prompt}/{ratio} with the prompt, encoded, and the chosen ratio's id. */
+    /**
+     * Opens createArt/{prompt}/{ratio} with the prompt, encoded, and the chosen ratio's id. As Re-create does, an artist
+     * with no credits left (or none loaded) gets the no-credits dialog instead.
+     */
     public static final class CreateArtAction extends ra.l_2 implements qa.a_2 {
         public final MainActivity activity;
 
@@ -87,6 +91,11 @@ public final class HomeScreenKt {
         @Override
         public final Object D() {
             MainViewModel model = activity.getViewModel();
+            Artist artist = (Artist) model.artist.getValue();
+            if ((artist != null ? artist.getCredits() : 0) <= 0) {
+                model.isRefreshing.setValue(Boolean.TRUE);
+                return ea.l_2.a;
+            }
             String route = "createArt/" + Uri.encode((String) model.searchQuery.getValue()) + "/" + model.aspectId.getValue();
             d3.k_2.i(activity.getNavController(), route, null, 6);
             return ea.l_2.a;

@@ -225,6 +225,7 @@ public class MainScreenTest {
 
     @Test
     public void thePromptAndTheChosenRatioOpenCreateArt() {
+        seed(5);
         launch();
         assertFalse(screen.find("Create").parent.enabled);
         screen.type("Describe your art", "a cat / a dog").click("Square");
@@ -235,6 +236,15 @@ public class MainScreenTest {
         assertEquals("createArt/{prompt}/{ratio}", route());
         assertEquals("a cat / a dog", argument("prompt"));
         assertEquals(AspectRatio.Vertical.INSTANCE.getId(), argument("ratio"));
+    }
+
+    @Test
+    public void createWithNoCreditsLeftShowsTheNoCreditsDialogAndOpensNothing() {
+        seed(0);
+        launch().type("Describe your art", "a tiny robot").click("Create");
+        assertTrue(screen.shows("Watch an ad"));
+        assertEquals("gallery", route());
+        assertEquals(0, credits());
     }
 
     // 5. The drawer
