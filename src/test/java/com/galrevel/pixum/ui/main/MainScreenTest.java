@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -31,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import predictionapi.PredictionServer;
 
@@ -219,6 +223,23 @@ public class MainScreenTest {
         screen.idle().click("Download");
         assertEquals("viewArt/{id}", route());
         assertEquals("a1", argument("id"));
+    }
+
+    @Test
+    public void downloadInTheDetailsAsksForTheStoragePermissionThenEnqueuesTheImage() {
+        seed(5);
+        launch().click("Library").click("a red fox");
+        screen.click("Download").click("Download");
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        assertEquals(permission, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(0, downloads.getRequestCount());
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        screen.click("Download");
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0);
+        assertEquals(List.of("http://x/1.png", "a red fox"),
+                List.of(shadowOf(request).getUri().toString(), shadowOf(request).getTitle().toString()));
     }
 
     // 4. Prompt and aspect ratio
