@@ -1,11 +1,15 @@
 // Stand-in for the Play Store app's in-app billing service, which this device lacks: products and owned
-// purchases kept in memory. Nothing binds to it unless a test puts it on the device and adds products, and a
-// purchase completes only when a test answers the store's purchase screen with approve().
+// purchases kept in memory. install() puts it on the device with the three credit packs, as the start does. This
+// device has no way to pay, so the purchase screen answers unpaid; a purchase completes only when a test answers
+// that screen with approve().
 package billing;
 
+import android.app.Application;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -16,10 +20,13 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public final class PlayStore extends Binder implements BillingService {
     public static final String PACKAGE = "com.android.vending";
     public static final String PURCHASE_SCREEN = "billing.PlayStore.PURCHASE";
+    public static final String NOT_PAID = "The purchase was not paid: this device has no way to pay.";
 
     private final Context context;
     /** Product JSON by product id. */
@@ -38,6 +45,22 @@ public final class PlayStore extends Binder implements BillingService {
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    /** Puts a store on the device, selling the three credit packs that the app queries; the billing client binds to it. */
+    public static PlayStore install(Application app) throws JSONException {
+        PlayStore store = new PlayStore(app);
+        String[][] packs = {{"20", "$0.99"}, {"50", "$1.99"}, {"100", "$3.49"}};
+        for (String[] pack : packs) {
+            store.addProduct(new JSONObject().put("productId", pack[0] + "_credits").put("type", "inapp")
+                    .put("title", pack[0] + " credits").put("price", pack[1]).toString());
+        }
+        ComponentName service = new ComponentName(PACKAGE, PlayStore.class.getName());
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, store);
+        return store;
     }
 
     /** Puts a product on sale; the JSON names it by productId. */
@@ -63,6 +86,15 @@ public final class PlayStore extends Binder implements BillingService {
         ArrayList<String> data = new ArrayList<>();
         data.add(purchase.toString());
         return new Intent().putExtra(RESPONSE_CODE, BillingResults.OK_CODE).putStringArrayListExtra(PURCHASE_DATA_LIST, data);
+    }
+
+    /** The purchase screen's own answer when it closes without approve(): nothing is paid, so nothing is owned. */
+    public synchronized Intent answer() {
+        if (pendingSku == null) {
+            throw new IllegalStateException("No purchase screen is open.");
+        }
+        pendingSku = null;
+        return new Intent().putExtra(RESPONSE_CODE, BillingResults.ERROR_CODE).putExtra(DEBUG_MESSAGE, NOT_PAID);
     }
 
     @Override

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import app.Screen;
@@ -85,18 +83,9 @@ public class BuyCreditsActivityTest {
 
     @Test
     public void aPurchaseTheTestApprovesIsConsumedAndAddsThePacksCredits() throws Exception {
-        PlayStore store = new PlayStore(app);
-        for (String id : new String[]{"20_credits", "50_credits"}) {
-            store.addProduct("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"" + id + "\"}");
-        }
-        ComponentName service = new ComponentName(PlayStore.PACKAGE, "billing.PlayStore");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, store);
-
+        PlayStore store = PlayStore.install(app);
         Screen screen = settle(Screen.launch(BuyCreditsActivity.class, null));
-        assertTrue(screen.toString(), screen.shows("20_credits"));
-        screen.find("50_credits").parent.parent.findKind("Button").click();
+        screen.find("50 credits").parent.parent.findKind("Button").click();
         ShadowActivity proxy = shadowOf(Robolectric.buildActivity(ProxyBillingActivity.class,
                 shadowOf(screen.activity()).getNextStartedActivity()).setup().get());
         proxy.receiveResult(proxy.getNextStartedActivityForResult().intent, Activity.RESULT_OK, store.approve());
