@@ -2,6 +2,8 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.galrevel.pixum.ui.buyCredits.BuyCreditsActivityTest.closePurchaseScreen;
+import static com.galrevel.pixum.ui.buyCredits.BuyCreditsActivityTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,6 @@ import android.os.Looper;
 
 import billing.PlayStore;
 
-import com.android.billingclient.api.ProxyBillingActivity;
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;
 import com.galrevel.pixum.ui.main.MainActivity;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -23,9 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** What a new user does from the start, with the host's parts that the start puts up. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +52,14 @@ public class FromTheStartTest {
         FirebaseFirestore.getInstance().clear();
     }
 
-    private static Screen settle(Screen screen) {
-        shadowOf(((BuyCreditsActivity) screen.activity()).billingClient.workerLooper()).idle();
-        return screen.idle();
-    }
-
     @Test
     public void buyCreditsListsTheStoresPacksAndAPackEndsUnpaid() throws Exception {
         main.root().findKind("TopBar").findKind("Button").click();
         Screen buy = settle(Screen.launch(BuyCreditsActivity.class, main.idle().click("Buy credits").nextStarted()));
         assertTrue(buy.toString(), buy.shows("20 credits") && buy.shows("50 credits") && buy.shows("100 credits"));
         buy.find("50 credits").parent.parent.findKind("Button").click();
-        ShadowActivity proxy = shadowOf(Robolectric.buildActivity(ProxyBillingActivity.class,
-                shadowOf(buy.activity()).getNextStartedActivity()).setup().get());
-        proxy.receiveResult(proxy.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, host.store().answer());
-        assertTrue(buy.toString(), settle(buy.idle()).shows(PlayStore.NOT_PAID));
+        closePurchaseScreen(buy, Activity.RESULT_CANCELED, host.store().answer());
+        assertTrue(buy.toString(), buy.shows(PlayStore.NOT_PAID));
         r7.Task<DocumentSnapshot> artist = FirebaseFirestore.getInstance().collection("artists").document(a0.k_2.I().f.uid).get();
         buy.idle();
         assertEquals(3L, ((Number) artist.getResult().get("credits")).longValue());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.Screen;
@@ -60,9 +61,17 @@ public class BuyCreditsActivityTest {
     }
 
     /** Runs the billing calls waiting on the client's worker thread, then what they post to the screen. */
-    private static Screen settle(Screen screen) {
+    public static Screen settle(Screen screen) {
         shadowOf(((BuyCreditsActivity) screen.activity()).billingClient.workerLooper()).idle();
         return screen.idle();
+    }
+
+    /** Runs the billing proxy that a tapped pack started; the store's purchase screen it opens closes with answer. */
+    public static Screen closePurchaseScreen(Screen screen, int resultCode, Intent answer) {
+        ShadowActivity proxy = shadowOf(Robolectric.buildActivity(ProxyBillingActivity.class,
+                shadowOf(screen.activity()).getNextStartedActivity()).setup().get());
+        proxy.receiveResult(proxy.getNextStartedActivityForResult().intent, resultCode, answer);
+        return settle(screen.idle());
     }
 
     @Test
@@ -86,10 +95,7 @@ public class BuyCreditsActivityTest {
         PlayStore store = PlayStore.install(app);
         Screen screen = settle(Screen.launch(BuyCreditsActivity.class, null));
         screen.find("50 credits").parent.parent.findKind("Button").click();
-        ShadowActivity proxy = shadowOf(Robolectric.buildActivity(ProxyBillingActivity.class,
-                shadowOf(screen.activity()).getNextStartedActivity()).setup().get());
-        proxy.receiveResult(proxy.getNextStartedActivityForResult().intent, Activity.RESULT_OK, store.approve());
-        settle(screen.idle());
+        closePurchaseScreen(screen, Activity.RESULT_OK, store.approve());
         assertTrue(screen.toString(), screen.shows("Your credits were added to your balance"));
         assertEquals(55, credits());
         assertEquals(0, store.getPurchases(app.getPackageName(), "inapp").getStringArrayList("PURCHASE_DATA_LIST").size());
