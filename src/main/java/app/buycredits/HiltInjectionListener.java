@@ -18,7 +18,7 @@ public final class HiltInjectionListener implements c.b_2 {
             BuyCreditsActivity_GeneratedInjector injector = (BuyCreditsActivity_GeneratedInjector) buyCreditsBaseActivity.f();
             // This cast throws ClassCastException for any subclass other than BuyCreditsActivity.
             BuyCreditsActivity buyCreditsActivity = (BuyCreditsActivity) buyCreditsBaseActivity;
-            injector.injectBuyCreditsActivity();
+            injector.injectBuyCreditsActivity(buyCreditsActivity);
         }
     }
 }

@@ -2,6 +2,9 @@ package app.di;
 
 import app.buycredits.BuyCreditsActivity_GeneratedInjector;
 
+import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;
+import com.galrevel.pixum.ui.main.MainActivity;
+
 import java.util.Set;
 
 import ui.screens.ActivityComponent;
@@ -22,12 +25,12 @@ public abstract class ActivityC implements ActivityComponent, BuyCreditsActivity
     public abstract Set<String> viewModelKeys();
 
     @Override
-    public void inject() {
+    public void inject(MainActivity activity) {
         injectActivity();
     }
 
     @Override
-    public void injectBuyCreditsActivity() {
+    public void injectBuyCreditsActivity(BuyCreditsActivity activity) {
         injectActivity();
     }
 }

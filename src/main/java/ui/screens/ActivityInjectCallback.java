@@ -22,7 +22,7 @@ public final class ActivityInjectCallback implements OnContextAvailableListener 
             activity.injected = true;
             ActivityComponent component = (ActivityComponent) activity.generatedComponent();
             MainActivity mainActivity = (MainActivity) activity;
-            component.inject();
+            component.inject(mainActivity);
         }
     }
 }
