@@ -339,10 +339,10 @@ public final class CreateArtKt {
             CreateArtViewModel createArtVM, f0.h_2 parentComposer, int changed, int defaults) {
         f0.i_2 composer = parentComposer.p(-187072922);
         int dirty;
-        // When bit value 4 of defaults is set, the createArtVM argument is ignored and the view
+        // When bit value 8 of defaults is set, the createArtVM argument is ignored and the view
         // model is resolved from LocalViewModelStoreOwner instead. That throws
         // IllegalStateException when no owner is present.
-        if ((defaults & 4) != 0) {
+        if ((defaults & 8) != 0) {
             composer.e(-550968255);
             androidx.lifecycle.l0_2 owner = a3.a_2.a(composer);
             if (owner == null) {

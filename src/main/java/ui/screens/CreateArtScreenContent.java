@@ -56,7 +56,7 @@ public final class CreateArtScreenContent extends Lambda implements Function3 {
                  null,
                 composer,
                 8,
-                4
+                8
         );
         return Unit.INSTANCE;
     }
