@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -55,7 +56,7 @@ public final class LibraryUserAgent implements UserAgentProvider {
     		builder.append(libraryVersions).append(' ');
 		Set current;
 		synchronized (registry.versions) {
-			current = Collections.unmodifiableSet(registry.versions);
+			current = new HashSet<>(registry.versions);
 		}
     		return builder.append(joinLibraryVersions(current)).toString();
   	}
