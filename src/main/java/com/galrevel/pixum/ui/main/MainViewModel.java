@@ -10,6 +10,7 @@ import ui.screens.SetCollectionCallback;
 
 import com.google.android.gms.internal.firebase_auth_api.yb;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.galrevel.pixum.api.ART;
 import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.data.AspectRatio;
@@ -70,6 +71,7 @@ public final class MainViewModel extends ViewModel {
     public final o1_2 showAspectSheet;
     public final o1_2 state;
     public final String userId;
+    public final ListenerRegistration artistRegistration;
 
     public MainViewModel(ART art, ArtistRepository artistRepo) {
         k_2.f(art, "art");
@@ -110,7 +112,7 @@ public final class MainViewModel extends ViewModel {
         listenOptions.b = false;
         listenOptions.c = false;
         // Listens to artists/{userId}, with delivery on h_2.a and all three option flags false.
-        artistDocument.a(executor, listenOptions, snapshotListener);
+        this.artistRegistration = artistDocument.a(executor, listenOptions, snapshotListener);
         String creatorId = a0.f.j();
         k_2.c(creatorId);
         LoadArtsCallback loadArtsCallback = new LoadArtsCallback(this);
@@ -284,5 +286,10 @@ public final class MainViewModel extends ViewModel {
 
     public final void setSelectedArt(ArtItem item) {
         this.selectedArt.setValue(item);
+    }
+
+    @Override
+    protected void onCleared() {
+        artistRegistration.remove();
     }
 }

@@ -129,10 +129,15 @@ public class MainScreenTest {
         assertEquals(List.of("a000", "a001", "a002", "a003", "a004", "a005", "a006", "a007", "a008", "a009"),
                 ids(model().creatorList));
         assertEquals("secret", model().apiKey);
-        // The artist stays listened to.
+        // The artist stays listened to, until the activity is done with its view model.
         db.collection("artists").document("me").update(Map.of("credits", 4));
         screen.idle();
         assertEquals(4, credits());
+        MainViewModel cleared = model();
+        screen.controller.pause().stop().destroy();
+        db.collection("artists").document("me").update(Map.of("credits", 3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((Artist) cleared.artist.getValue()).getCredits());
     }
 
     @Test
