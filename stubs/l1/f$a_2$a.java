@@ -2,9 +2,11 @@
 // value that nothing measures, so setting it on a node records nothing.
 package l1;
 
-public final class f$a_2$a implements qa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f$a_2$a implements Function2 {
     @Override
-    public Object v0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
 package l1;
 
 import compose.runtime.Node;
+import kotlin.jvm.functions.Function2;
 
-public final class f$a_2$c implements qa.p_2 {
+public final class f$a_2$c implements Function2 {
     @Override
-    public Object v0(Object node, Object measurePolicy) {
+    public Object invoke(Object node, Object measurePolicy) {
         ((Node) node).kind = ((j1.b0) measurePolicy).kind;
         return kotlin.Unit.INSTANCE;
     }

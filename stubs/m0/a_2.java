@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements qa.p_2, qa.q_2, qa.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final Object block;
 
     public a_2(Object block) {
@@ -15,20 +15,20 @@ public class a_2 implements qa.p_2, qa.q_2, qa.r_2 {
     }
 
     @Override
-    public Object v0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object L(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (block instanceof Function3) {
             return ((Function3) block).invoke(receiver, composer, changed);
         }
-        return v0(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object a0(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return ((Function4) block).invoke(receiver, index, composer, changed);
     }
 }

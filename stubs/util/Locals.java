@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's modifier-local key factory.
 package util;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import locals.ProvidableKey;
 
 public final class Locals {
     private Locals() {
     }
 
-    public static <T> ProvidableKey<T> create(Func0<? extends T> defaultFactory) {
+    public static <T> ProvidableKey<T> create(Function0<? extends T> defaultFactory) {
         return new ProvidableKey<>(defaultFactory);
     }
 }

@@ -10,6 +10,7 @@ import d3.NavGraphBuilder;
 import e3.NavHostKt;
 
 import signup.SignUpScreenKt;
+import kotlin.Unit;
 
 /**
  * The auth nav graph on the activity's controller: the onboarding screen first, then "login" and "signup", each
@@ -24,17 +25,17 @@ public final class AuthNavigation {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable("onboarding", null, (entry, c, ch) -> {
                 AuthScreenKt.AuthScreen(activity, (compose.runtime.h_2) c, 0);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             });
             builder.composable("login", null, (entry, c, ch) -> {
                 LoginScreenKt.LoginScreen(activity, null, (compose.runtime.h_2) c, 0, 1);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             });
             builder.composable("signup", null, (entry, c, ch) -> {
                 SignUpScreenKt.SignUpScreen(activity, null, (f0.h_2) c, 0, 1);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             });
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }, composer, changed, 12);
     }
 }

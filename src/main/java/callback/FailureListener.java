@@ -1,19 +1,20 @@
 package callback;
 
 import q6.OnFailureListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a failed task's exception to onResult as a failure.
  */
 public class FailureListener implements OnFailureListener {
-    public final qa.l_2 onResult;
+    public final Function1 onResult;
 
-    public FailureListener(qa.l_2 onResult) {
+    public FailureListener(Function1 onResult) {
         this.onResult = onResult;
     }
 
     @Override
     public void onFailure(Exception exception) {
-        onResult.O(new ea.g_2(new ea.g_2.a_2(exception)));
+        onResult.invoke(new ea.g_2(new ea.g_2.a_2(exception)));
     }
 }

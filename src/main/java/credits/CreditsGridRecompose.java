@@ -4,11 +4,11 @@ import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;
 
 import compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs CreditsGrid again when its scope is recomposed, with the forced-change bit set.

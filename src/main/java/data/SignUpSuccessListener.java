@@ -4,6 +4,7 @@ import com.galrevel.pixum.data.Artist;
 import com.google.android.gms.internal.ads.wm0;
 
 import q6.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Once the account exists, writes the artist's document under the new user's id with the name
@@ -13,9 +14,9 @@ import q6.OnSuccessListener;
 public final class SignUpSuccessListener implements OnSuccessListener {
     public final wm0 repository;
     public final String name;
-    public final qa.l_2 onResult;
+    public final Function1 onResult;
 
-    public SignUpSuccessListener(wm0 repository, String name, qa.l_2 onResult) {
+    public SignUpSuccessListener(wm0 repository, String name, Function1 onResult) {
         this.repository = repository;
         this.name = name;
         this.onResult = onResult;
@@ -26,7 +27,7 @@ public final class SignUpSuccessListener implements OnSuccessListener {
         c7.p_2 user = (c7.p_2) result;
         Artist artist = new Artist(name, user.email, "", "", 3, null, "");
         a0.k_2.M().a("artists").g(user.uid).b(artist)
-                .d(q6.j.a, written -> onResult.O(new ea.g_2(user.uid)))
+                .d(q6.j.a, written -> onResult.invoke(new ea.g_2(user.uid)))
                 .n(new SignUpFailureListener(onResult));
     }
 }

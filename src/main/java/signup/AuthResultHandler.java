@@ -4,21 +4,24 @@ import com.galrevel.pixum.ui.authentication.signup.SignUpViewModel;
 
 import state.GenerationState;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any value that is not an ea.g_2.a_2 opens the main screen. If ea.g_2.a then yields a Throwable,
  * FAILURE is set with that Throwable's message.
  */
-public final class AuthResultHandler extends l_2 implements qa.l_2 {
-    public final qa.a_2<ea.l_2> onSuccess;
+public final class AuthResultHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onSuccess;
     public final SignUpViewModel model;
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         Object value = ((ea.g_2) obj).A;
         if (!(value instanceof ea.g_2.a_2)) {
-            onSuccess.D();
+            onSuccess.invoke();
         }
         Throwable error = ea.g_2.a(value);
         if (error != null) {
@@ -26,7 +29,7 @@ public final class AuthResultHandler extends l_2 implements qa.l_2 {
             failure.message = error.getMessage();
             model.setState(failure);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AuthResultHandler(MainActivityOpener mainActivityOpener, SignUpViewModel signUpViewModel) {

@@ -4,18 +4,20 @@ import com.galrevel.pixum.ui.authentication.signup.SignUpViewModel;
 
 import state.GenerationState;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the view model's state to IDLE, which closes the error dialog.
  */
-public final class IdleResetAction extends l_2 implements qa.a_2 {
+public final class IdleResetAction extends Lambda implements Function0 {
     public final SignUpViewModel model;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         model.setState(GenerationState.IDLE);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public IdleResetAction(SignUpViewModel signUpViewModel) {

@@ -5,23 +5,24 @@ import android.content.Intent;
 import com.galrevel.pixum.ui.authentication.AuthActivity;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.l_2;
+import kotlin.Unit;
 
-import ra.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts MainActivity and then finishes the AuthActivity, so pressing back does not return to
  * sign-up.
  */
-public final class MainActivityOpener extends j implements qa.a_2 {
+public final class MainActivityOpener extends FunctionReferenceImpl implements Function0 {
 
     @Override
-    public final Object D() {
-        AuthActivity activity = (AuthActivity) B;
+    public final Object invoke() {
+        AuthActivity activity = (AuthActivity) receiver;
         activity.getClass();
         activity.startActivity(new Intent(activity,  MainActivity.class));
         activity.finish();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityOpener(AuthActivity activity) {

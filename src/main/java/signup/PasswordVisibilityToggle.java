@@ -2,21 +2,23 @@ package signup;
 
 import com.galrevel.pixum.ui.authentication.signup.SignUpViewModel;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips termsAccepted, the flag SignUpForm reads to choose the third field's transformation and
  * icon.
  */
-public final class PasswordVisibilityToggle extends l_2 implements qa.a_2 {
+public final class PasswordVisibilityToggle extends Lambda implements Function0 {
     public final SignUpViewModel model;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         SignUpViewModel signUpViewModel = model;
         boolean visible = !(Boolean) signUpViewModel.termsAccepted.getValue();
         signUpViewModel.termsAccepted.setValue(visible);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordVisibilityToggle(SignUpViewModel signUpViewModel) {

@@ -50,12 +50,12 @@ import l1.v_2$a;
 
 import q0.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.measure.k_2;
 import app.layout.measure.l1_2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import state.GenerationState;
 
@@ -68,6 +68,11 @@ import x1.f0_2$a_2$a;
 import x1.q_2;
 
 import y.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpScreenKt {
 
@@ -164,15 +169,15 @@ public final class SignUpScreenKt {
         p0_2 nsfwNoticeModule = new p0_2(1, 11);
         // Writes the first field's text into email. SignUpClick later passes that value on as the
         // account name.
-        final class EmailChange extends l_2 implements qa.l_2 {
+        final class EmailChange extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 String str = (String) o;
-                ra.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 SignUpViewModel signUpViewModel2 = signUpViewModel;
                 signUpViewModel2.getClass();
                 signUpViewModel2.email.setValue(str);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmailChange() {
@@ -186,15 +191,15 @@ public final class SignUpScreenKt {
         p0_2 nsfwNoticeModule1 = new p0_2(6, 11);
         // Writes the second field's text into password. SignUpClick passes that value on as the
         // e-mail.
-        final class PasswordChange extends l_2 implements qa.l_2 {
+        final class PasswordChange extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 String str = (String) o;
-                ra.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 SignUpViewModel signUpViewModel2 = signUpViewModel;
                 signUpViewModel2.getClass();
                 signUpViewModel2.password.setValue(str);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChange() {
@@ -221,15 +226,15 @@ public final class SignUpScreenKt {
         p0_2 nsfwNoticeModule2 = new p0_2(7, 11);
         // Writes the third field's text into confirmPassword. SignUpClick uses that value as the
         // account password.
-        final class ConfirmPasswordChange extends l_2 implements qa.l_2 {
+        final class ConfirmPasswordChange extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 String str = (String) o;
-                ra.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 SignUpViewModel signUpViewModel2 = signUpViewModel;
                 signUpViewModel2.getClass();
                 signUpViewModel2.confirmPassword.setValue(str);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmPasswordChange() {
@@ -237,16 +242,16 @@ public final class SignUpScreenKt {
             }
         }
         // Trailing icon of the third field. A tap flips the flag through PasswordVisibilityToggle.
-        final class VisibilityIcon extends l_2 implements p_2 {
+        final class VisibilityIcon extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 f0.h_2 iconComposer = (f0.h_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.r()) {
                     iconComposer.v();
                 } else {
                     c1_2.c(new PasswordVisibilityToggle(signUpViewModel), null, false, null, null, a0.c_2.x(iconComposer, -17392415, new IconContent(visibilityIcon)), iconComposer, 196608, 30);
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public VisibilityIcon() {
@@ -261,9 +266,9 @@ public final class SignUpScreenKt {
         // Reads all values at click time, not at composition time, and sets uiState to LOADING
         // before any check. Each validation failure then replaces LOADING with FAILURE. Otherwise
         // LOADING stays until the Firebase listeners report.
-        final class SignUpClick extends l_2 implements qa.a_2 {
+        final class SignUpClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 MainActivityOpener openMain = new MainActivityOpener(activity);
                 SignUpViewModel model = signUpViewModel;
                 model.getClass();
@@ -278,9 +283,9 @@ public final class SignUpScreenKt {
                 AuthResultHandler onResult = new AuthResultHandler(openMain, model);
                 wm0 repository = model.repository;
                 repository.getClass();
-                ra.k_2.f(name, "name");
-                ra.k_2.f(emailValue, "email");
-                ra.k_2.f(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(emailValue, "email");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
                 Context context = repository.context;
                 Throwable error;
                 GenerationState failure;
@@ -302,7 +307,7 @@ public final class SignUpScreenKt {
                         uiState.setValue(failure);
                     }
                 } else {
-                    ra.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Passwords shorter than 6 characters fail with fixed English text instead of
                     // a string resource. For example, "12345" fails and "123456" passes.
                     Throwable passwordError = ea.g_2.a(passwordValue.length() < 6 ? c6.b_2.z(new Throwable("Password is too short")) : "");
@@ -335,7 +340,7 @@ public final class SignUpScreenKt {
                         }
                     }
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignUpClick() {
@@ -353,13 +358,13 @@ public final class SignUpScreenKt {
             // Passing formModifier with unchanged defaults is consistent: with bit 0 set, it
             // resolves to the empty modifier again.
             h_2 restartModifier = formModifier;
-            final class RestartForm extends l_2 implements p_2 {
+            final class RestartForm extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     f0.h_2 restartComposer = (f0.h_2) obj;
                     ((Number) obj2).intValue();
                     SignUpScreenKt.SignUpForm(activity, restartModifier, signUpViewModel, restartComposer, changed | 1, defaults);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartForm() {
@@ -375,7 +380,7 @@ public final class SignUpScreenKt {
      * uiState. A back button is added only while the state is IDLE.
      */
     public static final void SignUpScreen(AuthActivity activity, SignUpViewModel signUpViewModel, f0.h_2 composer, int changed, int defaults) {
-        ra.k_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         i_2 startedComposer = composer.p(1977199573);
         SignUpViewModel signUpViewModel2;
         // With bit 0 of defaults set, the signUpViewModel argument is ignored and a
@@ -428,16 +433,16 @@ public final class SignUpScreenKt {
         if ((GenerationState) signUpViewModel2.uiState.getValue() == GenerationState.IDLE) {
             d3.x_2 nav = activity.navController;
             // If activity.navController is null, this ends with a NullPointerException from throw null,
-            // unless ra.k_2.l throws first.
+            // unless Intrinsics.throwUninitializedPropertyAccessException throws first.
             if (nav == null) {
-                ra.k_2.l("nav");
+                Intrinsics.throwUninitializedPropertyAccessException("nav");
                 throw null;
             }
-            final class PopBackStack extends ra.a_2 implements qa.a_2 {
+            final class PopBackStack extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object D() {
-                    ((d3.x_2) A).j();
-                    return ea.l_2.a;
+                public final Object invoke() {
+                    ((d3.x_2) receiver).j();
+                    return Unit.INSTANCE;
                 }
 
                 public PopBackStack(d3.x_2 navController) {
@@ -469,9 +474,9 @@ public final class SignUpScreenKt {
             // A FAILURE state with no message shows the try_again_later text instead.
             String text = message == null ? c6.b_2.T(R.string.try_again_later, startedComposer) : message;
             SignUpViewModel signUpViewModel4 = signUpViewModel2;
-            final class DismissButton extends l_2 implements p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     f0.h_2 buttonComposer = (f0.h_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && buttonComposer.r()) {
                         buttonComposer.v();
@@ -480,7 +485,7 @@ public final class SignUpScreenKt {
                         // in the view model.
                         g0_2.a(new IdleResetAction(signUpViewModel4), null, false, null, null, null, null, null, null, SignUpScreenSingletons.dismissButtonContent, buttonComposer, 805306368, 510);
                     }
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -497,14 +502,14 @@ public final class SignUpScreenKt {
         z1_2 scope = startedComposer.T();
         if (scope != null) {
             SignUpViewModel signUpViewModel5 = signUpViewModel2;
-            final class RestartScreen extends l_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     f0.h_2 restartComposer = (f0.h_2) obj;
                     ((Number) obj2).intValue();
                     int i8 = changed | 1;
                     SignUpScreenKt.SignUpScreen(activity, signUpViewModel5, restartComposer, i8, defaults);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {

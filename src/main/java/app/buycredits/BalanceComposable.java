@@ -4,12 +4,14 @@ import d0.d1_2;
 import d0.l0_2;
 import d0.m0_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that draws the balance icon.
  */
-public final class BalanceComposable extends ra.l_2 implements p_2 {
+public final class BalanceComposable extends Lambda implements Function2 {
     public static final BalanceComposable INSTANCE = new BalanceComposable();
 
     public BalanceComposable() {
@@ -17,7 +19,7 @@ public final class BalanceComposable extends ra.l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
@@ -25,6 +27,6 @@ public final class BalanceComposable extends ra.l_2 implements p_2 {
             // The tint is read on each run from the same colors local that CreditPackItem uses.
             d1_2.b(a0.g_2.h(), null, null, ((l0_2) composer.l(m0_2.a_4)).u(), composer, 48, 4);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,16 @@ import l1.v_2$a;
 
 import org.json.JSONObject;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.measure.e1_2;
 import app.layout.measure.l1_2;
 import app.layout.measure.v0_2;
 
 import w1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreditPackItemKt {
 
@@ -43,8 +46,8 @@ public final class CreditPackItemKt {
      * description, then a call that receives onBuy, the colors and balanceIcon.
      */
     public static final void CreditPackItem(SkuDetails item, kotlin.jvm.functions.Function0 onBuy, f0.h_2 composer, int changed) {
-        ra.k_2.f(item, "item");
-        ra.k_2.f(onBuy, "onBuy");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onBuy, "onBuy");
         f0.i_2 restart = composer.p(1369641984);
         q0.h_2 modifier = q0.h_2.a_2.A;
         q0.h_2 filledModifier = l1_2.e(modifier);
@@ -116,10 +119,10 @@ public final class CreditPackItemKt {
         // absent, so neither value is null.
         JSONObject json = item.b;
         String title;
-        ra.k_2.e(title = json.optString("title"), "item.title");
+        Intrinsics.checkNotNullExpressionValue(title = json.optString("title"), "item.title");
         l4_2.b(title, null, 0L, 0L, null, v_2.G, null, 0L, null, null, 0L, 0, false, 0, null, null, restart, 196608, 0, 65502);
         String description;
-        ra.k_2.e(description = json.optString("description"), "item.description");
+        Intrinsics.checkNotNullExpressionValue(description = json.optString("description"), "item.description");
         l4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restart, 0, 0, 65534);
         // The column is closed here, before the onBuy call, so what that call adds sits beside the
         // column in the row.
@@ -136,15 +139,15 @@ public final class CreditPackItemKt {
         // same item and onBuy.
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed.
-            final class RecomposeCallback extends ra.l_2 implements p_2 {
+            final class RecomposeCallback extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 nextComposer = (f0.h_2) composerArg;
                     // The lowest bit is always set on re-entry. For example, changed 0x30 becomes
                     // 0x31.
                     int nextChanged = changed | 1;
                     CreditPackItem(item, onBuy, nextComposer, nextChanged);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeCallback() {

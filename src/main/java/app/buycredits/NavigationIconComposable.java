@@ -2,12 +2,14 @@ package app.buycredits;
 
 import d0.d1_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton shared through BuyCreditsComposables.navigationIcon.
  */
-public final class NavigationIconComposable extends ra.l_2 implements p_2 {
+public final class NavigationIconComposable extends Lambda implements Function2 {
     public static final NavigationIconComposable INSTANCE = new NavigationIconComposable();
 
     public NavigationIconComposable() {
@@ -15,7 +17,7 @@ public final class NavigationIconComposable extends ra.l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // This uses the same skip test as TitleComposable: the masked value must be 2 and
         // composer.r() must be true.
@@ -24,6 +26,6 @@ public final class NavigationIconComposable extends ra.l_2 implements p_2 {
         } else {
             d1_2.b(a0.a_2.o(), null, null, 0L, composer, 48, 12);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.buycredits;
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsViewModel;
 
 import state.GenerationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a result value into view model state. A value that is not a failure sets SUCCESS, and a
  * failure sets FAILURE.
  */
-public final class PurchaseResultHandler extends ra.l_2 implements qa.l_2 {
+public final class PurchaseResultHandler extends Lambda implements Function1 {
     public final BuyCreditsViewModel viewModel;
 
     public PurchaseResultHandler(BuyCreditsViewModel viewModel) {
@@ -17,7 +20,7 @@ public final class PurchaseResultHandler extends ra.l_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         Object value = ((ea.g_2) obj).A;
         BuyCreditsViewModel buyCreditsViewModel = this.viewModel;
         if (!(value instanceof ea.g_2.a_2)) {
@@ -31,6 +34,6 @@ public final class PurchaseResultHandler extends ra.l_2 implements qa.l_2 {
             generationState.message = error.getMessage();
             buyCreditsViewModel.setState(generationState);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.galrevel.pixum.R;
 import d0.g0_2;
 
 import material.Dialogs;
+import kotlin.Unit;
 
 /**
  * Dialogs that report a failure. components.ErrorDialogKt hands on to it.
@@ -30,7 +31,7 @@ public final class ErrorDialogKt {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (buttonComposer, flags) -> {
             g0_2.a(onDismiss, null, true, null, null, null, null, null, null, new ButtonContent(gotIt, null),
                     buttonComposer, 0, 506);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         };
         Dialogs.alertDialog(onDismiss, new TextContent(title), new TextContent(text), confirmButton, null, composer);
     }

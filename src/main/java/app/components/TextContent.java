@@ -2,14 +2,15 @@ package app.components;
 
 import d0.l4_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content that shows one fixed text, for the dialogs' title and text slots.
  */
-final class TextContent extends l_2 implements p_2 {
+final class TextContent extends Lambda implements Function2 {
     public final String text;
 
     TextContent(String text) {
@@ -18,10 +19,10 @@ final class TextContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         l4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                 65534);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,14 +47,18 @@ import j1.b0;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import qa.p_2;
-import qa.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.measure.e1_2;
 import app.layout.measure.h1_2;
 import app.layout.measure.l1_2;
 
 import v0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for creating art. CreateArt picks what to show from the publish and
@@ -106,9 +110,9 @@ public final class CreateArtKt {
                 2058660585, -1163856341);
         b3_2 localColors = m0_2.a_4;
         o4_2 topBarColors = c6.b_2.u(((l0_2) composer.l(localColors)).a(), composer, 30);
-        final class NavigationIcon extends ra.l_2 implements p_2 {
+        final class NavigationIcon extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 innerComposer = (f0.h_2) composerArg;
                 // The mask 0xb keeps bits 0, 1 and 3. The value 2 means only bit 1 of those is
                 // set. The body is then skipped only if innerComposer.r() also agrees.
@@ -118,16 +122,16 @@ public final class CreateArtKt {
                     c1_2.c(new PopBackStackAction(activity.getNavController()), null, false, null, null,
                             CreateArtComposables.downloadIconContent, innerComposer, 196608, 30);
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigationIcon() {
                 super(2);
             }
         }
-        final class TopBarActions extends ra.l_2 implements q_2 {
+        final class TopBarActions extends Lambda implements Function3 {
             @Override
-            public final Object L(Object rowScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                 f0.h_2 innerComposer = (f0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // The mask 0x51 keeps bits 0, 4 and 6. The value 16 means only bit 4 of those is
@@ -145,7 +149,7 @@ public final class CreateArtKt {
                             a0.c_2.x(innerComposer, 1364127032, new DownloadButtonContent(model)), innerComposer,
                             1572864, 34);
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarActions() {
@@ -161,7 +165,7 @@ public final class CreateArtKt {
         if (response != null) {
             String imageUrl = createArtVM.getImageUrl();
             ArtImage(r.m_2.a(modifier, 0.9F), imageUrl, composer, 0, 0);
-            ea.l_2 unit = ea.l_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         composer.Q(false);
         // The same 18 is used for the row padding and for the gap between the two buttons.
@@ -200,9 +204,9 @@ public final class CreateArtKt {
         boolean recreateEnabled = state != loading;
         // Re-create checks credits at click time rather than at composition, so the artist value
         // read is always the current one.
-        final class RecreateClick extends ra.l_2 implements qa.a_2 {
+        final class RecreateClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 MainActivity mainActivity = activity;
                 MainViewModel mainVM = mainActivity.getMainViewModel();
                 Artist artist = (Artist) mainVM.artist.getValue();
@@ -225,7 +229,7 @@ public final class CreateArtKt {
                     // the job. Nothing here checks it for null.
                     a2.d_2.k(y_2.o(model), null, 0, new RecreateArtJob(model, userId, null), 3);
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RecreateClick() {
@@ -249,17 +253,17 @@ public final class CreateArtKt {
             list.add(new z0.e.m_2(15.0F, 2.0F));
             list.add(new z0.e.m_2(-15.0F, 2.0F));
             list.add(z0.e.b_2.c);
-            ea.l_2 unit = ea.l_2.a;
+            Unit unit = Unit.INSTANCE;
             z0.c_2.a_2.c(iconBuilder, list, fill);
             sendIcon = iconBuilder.d();
             a0.k_2.A = sendIcon;
         }
-        // Bound reference to CreateArtViewModel.publish, with this.B as the view model given to
+        // Bound reference to CreateArtViewModel.publish, with this.receiver as the view model given to
         // the constructor.
-        final class PublishReference extends ra.j implements qa.a_2 {
+        final class PublishReference extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object D() {
-                CreateArtViewModel model = (CreateArtViewModel) this.B;
+            public final Object invoke() {
+                CreateArtViewModel model = (CreateArtViewModel) this.receiver;
                 GenerationState loadingState = GenerationState.LOADING;
                 // downloadState is set before the write starts, so CreateArt switches away from the
                 // plain screen immediately, not when the write completes.
@@ -294,7 +298,7 @@ public final class CreateArtKt {
                 // Success and failure both go to the same GenerationResultHandler through separate
                 // wrappers. This method returns without waiting for the outcome.
                 document.b(item).f(r7.h_2.b, new i7.b_2(document)).e(new r8.b_2(handler)).n(new r8.c_2(handler));
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PublishReference(Object receiver) {
@@ -314,13 +318,13 @@ public final class CreateArtKt {
         // the same arguments and bit 0 of changed set.
         z1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartScreen extends ra.l_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     int flags = changed | 1;
                     CreateArtKt.CreateArtScreen(activity, createArtVM, innerComposer, flags);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -365,10 +369,10 @@ public final class CreateArtKt {
         // final locals, so this copy is what the nested classes use.
         CreateArtViewModel viewModel = createArtVM;
         @ka.e(c = "com.galrevel.pixum.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
-        final class GenerateEffect extends ka.i_2 implements p_2 {
+        final class GenerateEffect extends ka.i_2 implements Function2 {
             @Override
-            public final Object v0(Object scopeArg, Object continuation) {
-                return ((GenerateEffect) (Object) a((a0_2) scopeArg, (ia.d_2) continuation)).i(ea.l_2.a);
+            public final Object invoke(Object scopeArg, Object continuation) {
+                return ((GenerateEffect) (Object) a((a0_2) scopeArg, (ia.d_2) continuation)).i(Unit.INSTANCE);
             }
 
             public GenerateEffect(ia.d_2<? super GenerateEffect> completion) {
@@ -376,8 +380,8 @@ public final class CreateArtKt {
             }
 
             @Override
-            public final ia.d_2<ea.l_2> a(Object value, ia.d_2<?> completion) {
-                return (ia.d_2<ea.l_2>) (ia.d_2) new GenerateEffect((ia.d_2) completion);
+            public final ia.d_2<Unit> a(Object value, ia.d_2<?> completion) {
+                return (ia.d_2<Unit>) (ia.d_2) new GenerateEffect((ia.d_2) completion);
             }
 
             @Override
@@ -390,7 +394,7 @@ public final class CreateArtKt {
                 String text = prompt;
                 AspectRatio aspectRatio = ratio;
                 a2.d_2.k(y_2.o(model), null, 0, new GenerateArtJob(model, text, aspectRatio, userId, null), 3);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0_2.c(prompt, new GenerateEffect(null), composer);
@@ -402,9 +406,9 @@ public final class CreateArtKt {
         if (publishOrdinal != 0) {
             if (publishOrdinal == 1) {
                 composer.e(-312933585);
-                final class ConfirmButton extends ra.l_2 implements p_2 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object v0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         f0.h_2 innerComposer = (f0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                             innerComposer.v();
@@ -415,7 +419,7 @@ public final class CreateArtKt {
                                     null, null, null, null, CreateArtComposables.gotItButtonContent, innerComposer,
                                     805306368, 510);
                         }
-                        return ea.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -428,13 +432,13 @@ public final class CreateArtKt {
                 composer.Q(false);
                 z1_2 scope = composer.T();
                 if (scope != null) {
-                    final class RestartAfterPublished extends ra.l_2 implements p_2 {
+                    final class RestartAfterPublished extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             f0.h_2 innerComposer = (f0.h_2) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, viewModel, innerComposer, changed | 1,
                                     defaults);
-                            return ea.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartAfterPublished() {
@@ -450,12 +454,12 @@ public final class CreateArtKt {
             }
             if (publishOrdinal == 2) {
                 composer.e(-312933160);
-                final class DismissPublishError extends ra.l_2 implements qa.a_2 {
+                final class DismissPublishError extends Lambda implements Function0 {
                     @Override
-                    public final Object D() {
+                    public final Object invoke() {
                         GenerationState idle = GenerationState.IDLE;
                         viewModel.downloadState.setValue(idle);
-                        return ea.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissPublishError() {
@@ -467,13 +471,13 @@ public final class CreateArtKt {
                 composer.Q(false);
                 z1_2 scope = composer.T();
                 if (scope != null) {
-                    final class RestartAfterPublishError extends ra.l_2 implements p_2 {
+                    final class RestartAfterPublishError extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             f0.h_2 innerComposer = (f0.h_2) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, viewModel, innerComposer, changed | 1,
                                     defaults);
-                            return ea.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartAfterPublishError() {
@@ -490,13 +494,13 @@ public final class CreateArtKt {
                 composer.Q(false);
                 z1_2 scope = composer.T();
                 if (scope != null) {
-                    final class RestartAfterLoading extends ra.l_2 implements p_2 {
+                    final class RestartAfterLoading extends Lambda implements Function2 {
                         @Override
-                        public final Object v0(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             f0.h_2 innerComposer = (f0.h_2) composerArg;
                             CreateArtKt.CreateArt(activity, prompt, ratio, viewModel, innerComposer, changed | 1,
                                     defaults);
-                            return ea.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartAfterLoading() {
@@ -524,11 +528,11 @@ public final class CreateArtKt {
                 CreateArtScreen(activity, createArtVM, composer, 72);
             } else if (generationOrdinal == 2) {
                 composer.e(-312932817);
-                final class PopBackOnError extends ra.l_2 implements qa.a_2 {
+                final class PopBackOnError extends Lambda implements Function0 {
                     @Override
-                    public final Object D() {
+                    public final Object invoke() {
                         activity.getNavController().j();
-                        return ea.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PopBackOnError() {
@@ -554,12 +558,12 @@ public final class CreateArtKt {
         // This check uses getState(), not generationState, so a failure dialog can show on top of
         // any generation branch. Dismissing it resets the state to IDLE.
         if (createArtVM.getState() == GenerationState.FAILURE) {
-            final class DismissFailure extends ra.l_2 implements qa.a_2 {
+            final class DismissFailure extends Lambda implements Function0 {
                 @Override
-                public final Object D() {
+                public final Object invoke() {
                     GenerationState idle = GenerationState.IDLE;
                     viewModel.setState(idle);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissFailure() {
@@ -570,12 +574,12 @@ public final class CreateArtKt {
         }
         z1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartCreateArt extends ra.l_2 implements p_2 {
+            final class RestartCreateArt extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     CreateArtKt.CreateArt(activity, prompt, ratio, viewModel, innerComposer, changed | 1, defaults);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCreateArt() {
@@ -631,7 +635,7 @@ public final class CreateArtKt {
             a0.j.I(composer, columnPolicy, l1.f.a_2.e_3);
             a0.j.I(composer, density, l1.f.a_2.d_4);
             a0.j.I(composer, layoutDirection, l1.f.a_2.f_3);
-            columnContent.L(x_2.c(composer, viewConfiguration, l1.f.a_2.g, composer), composer, 0);
+            columnContent.invoke(x_2.c(composer, viewConfiguration, l1.f.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             String creditsText = d0_2.d(new StringBuilder(), credits, 's');
@@ -655,13 +659,13 @@ public final class CreateArtKt {
         }
         z1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartCreditsLabel extends ra.l_2 implements p_2 {
+            final class RestartCreditsLabel extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     int flags = changed | 1;
                     CreateArtKt.CreditsLabel(credits, prompt, innerComposer, flags);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCreditsLabel() {
@@ -746,15 +750,15 @@ public final class CreateArtKt {
         if (scope != null) {
             // Copied into an effectively final local so RestartArtImage can capture it.
             q0.h_2 restartModifier = actualModifier;
-            final class RestartArtImage extends ra.l_2 implements p_2 {
+            final class RestartArtImage extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     int flags = changed | 1;
                     String url = imageUrl;
                     int defaultMask = defaults;
                     CreateArtKt.ArtImage(restartModifier, url, innerComposer, flags, defaultMask);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartArtImage() {

@@ -5,13 +5,13 @@ import android.net.Uri;
 import continuation.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import support.Helpers;
 

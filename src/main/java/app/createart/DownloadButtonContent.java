@@ -3,13 +3,13 @@ package app.createart;
 import com.galrevel.pixum.R;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.ColorsKt;

@@ -7,12 +7,12 @@ import builders.BuildersKt;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that starts the download flow for the captured view model and activity.

@@ -17,12 +17,12 @@ import compat.ActivityCompat;
 import continuation.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import repository.ImageRepository;
 

@@ -6,11 +6,11 @@ import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 import continuation.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -2,14 +2,14 @@ package app.createart;
 
 import com.galrevel.pixum.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

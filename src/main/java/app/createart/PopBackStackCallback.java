@@ -1,10 +1,10 @@
 package app.createart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import navigation.NavController;
 
@@ -12,7 +12,7 @@ import navigation.NavController;
  * Bound reference to the receiver's popBackStack. Its boolean result is discarded and Unit is
  * returned.
  */
-public final class PopBackStackCallback extends BoundFunctionReference implements Function0 {
+public final class PopBackStackCallback extends FunctionReferenceImpl implements Function0 {
 
 	public PopBackStackCallback(NavController navController) {
     		super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);

@@ -5,12 +5,14 @@ import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import support.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine Re-create starts: runs createArt again for the same image, whose response goes to a
  * ResponseStateUpdater.
  */
-public final class RecreateArtJob extends ka.i_2 implements qa.p_2 {
+public final class RecreateArtJob extends ka.i_2 implements Function2 {
     public final CreateArtViewModel model;
     public final String userId;
     public int label;
@@ -22,13 +24,13 @@ public final class RecreateArtJob extends ka.i_2 implements qa.p_2 {
     }
 
     @Override
-    public final Object v0(Object scope, Object continuation) {
-        return ((RecreateArtJob) (Object) a(scope, (ia.d_2) continuation)).i(ea.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RecreateArtJob) (Object) a(scope, (ia.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final ia.d_2<ea.l_2> a(Object value, ia.d_2<?> completion) {
-        return (ia.d_2<ea.l_2>) (ia.d_2) new RecreateArtJob(model, userId, (ia.d_2) completion);
+    public final ia.d_2<Unit> a(Object value, ia.d_2<?> completion) {
+        return (ia.d_2<Unit>) (ia.d_2) new RecreateArtJob(model, userId, (ia.d_2) completion);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class RecreateArtJob extends ka.i_2 implements qa.p_2 {
                 return outcome;
             }
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

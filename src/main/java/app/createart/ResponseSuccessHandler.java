@@ -4,11 +4,11 @@ import com.galrevel.pixum.data.output.APIResponse;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.GenerationState;
 

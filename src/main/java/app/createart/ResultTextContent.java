@@ -2,11 +2,11 @@ package app.createart;
 
 import com.galrevel.pixum.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

@@ -29,17 +29,20 @@ import j1.b0;
 
 import java.util.ArrayList;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.measure.e1_2;
 import app.layout.measure.l1_2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.g_2;
 import t.j0_2;
 
 import w1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ArtistScreen {
 	
@@ -50,21 +53,21 @@ public final class ArtistScreen {
 		final float spacing = 8;
 		final r.b_2.h_2 verticalArrangement = new r.b_2.h_2(spacing);
 		final r.b_2.h_2 horizontalArrangement = new r.b_2.h_2(spacing);
-		final class GridContent extends l_2 implements qa.l_2 {
+		final class GridContent extends Lambda implements Function1 {
 
 			GridContent() {
 				super(1);
 			}
 			
 			@Override
-			public Object O(Object o) {
+			public Object invoke(Object o) {
 				j0_2 $this$LazyVerticalGrid = (j0_2) o;
 				final ArrayList items = activity.getViewModel().items;
 				final ItemGetter artItem = new ItemGetter(items);
 				// The count and both lambdas read the view model's list at the time this runs.
 				// Indexes handed to ItemGetter and ItemCell run from 0 to size - 1.
 				$this$LazyVerticalGrid.a(items.size(), artItem, a0.c_2.y(699646206, new ItemCell(items, activity), true));
-				return ea.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final GridContent gridContent = new GridContent();
@@ -72,21 +75,21 @@ public final class ArtistScreen {
 		// A null scope means no re-run callback is stored.
 		final z1_2 scope = startRestartGroup.T();
 		if (scope != null) {
-			final class ArtGridUpdate extends l_2 implements p_2 {
+			final class ArtGridUpdate extends Lambda implements Function2 {
 				
 				ArtGridUpdate() {
 					super(2);
 				}
 
 				@Override
-				public Object v0(Object o, Object o2) {
+				public Object invoke(Object o, Object o2) {
 					h_2 composer = (h_2) o;
 					((Number) o2).intValue();
 					// The re-run keeps the captured activity and sets bit 0 of flags. The second
 					// argument is read and dropped.
 					int i1 = flags | 1;
 					artGrid(activity, composer, i1);
-					return ea.l_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final ArtGridUpdate update = new ArtGridUpdate();
@@ -129,18 +132,18 @@ public final class ArtistScreen {
 		startRestartGroup.Q( false );
 		z1_2 endRestartGroup = startRestartGroup.T();
 		if (endRestartGroup != null) {
-			final class StateContentUpdate extends l_2 implements p_2 {
+			final class StateContentUpdate extends Lambda implements Function2 {
 
 				StateContentUpdate() { 
 					super(2); 
 				}
 				
 				@Override
-				public Object v0(Object o, Object o2) {
+				public Object invoke(Object o, Object o2) {
 					h_2 composer = (h_2) o;
 					((Number) o2).intValue();
 					stateContent( activity, composer, flags | 1 );
-					return ea.l_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final StateContentUpdate update = new StateContentUpdate();
@@ -281,18 +284,18 @@ public final class ArtistScreen {
 		startRestartGroup.Q( false );
 		final z1_2 scope = startRestartGroup.T();
 		if(scope != null) {
-			final class ArtistHeaderUpdate extends l_2 implements p_2 {
+			final class ArtistHeaderUpdate extends Lambda implements Function2 {
 
 				ArtistHeaderUpdate() { 
 					super(2); 
 				}
 
 				@Override
-				public Object v0(Object o, Object o2) {
+				public Object invoke(Object o, Object o2) {
 					h_2 composer = (h_2) o;
 					((Number) o2).intValue();
 					artistHeader( activity, composer, flags | 1 );
-					return ea.l_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 	
@@ -302,7 +305,7 @@ public final class ArtistScreen {
     }
 
 	// Click handler that does nothing
-	public static final class NoOpAction extends l_2 implements qa.a_2 {
+	public static final class NoOpAction extends Lambda implements Function0 {
 		/**
 		 * The action keeps no state, so one shared instance serves every caller.
 		 */
@@ -313,8 +316,8 @@ public final class ArtistScreen {
 		}
 		
 		@Override
-		public Object D() {
-			return ea.l_2.a;
+		public Object invoke() {
+			return Unit.INSTANCE;
 		}
 		
 		static {

@@ -12,12 +12,13 @@ import compose.runtime.n1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import qa.r_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import t.u_2;
+import kotlin.Unit;
 
-public final class ItemCell extends l_2 implements r_2 {
+public final class ItemCell extends Lambda implements Function4 {
 	
 	public final List items;
 	public final MainActivity activity;
@@ -29,7 +30,7 @@ public final class ItemCell extends l_2 implements r_2 {
 	}
 
 	@Override
-	public final Object a0(Object o, Object o1, Object o2, Object o3) {
+	public final Object invoke(Object o, Object o1, Object o2, Object o3) {
 		u_2 $this$items = (u_2) o;
 		int i = ((Number) o1).intValue();
 		h_2 composer = (h_2) o2;
@@ -56,7 +57,7 @@ public final class ItemCell extends l_2 implements r_2 {
 			ArtItemViewsKt.artItemThumbnail(item, null,
 					new ItemClickAction(activity, item), composer, 8, 2);
 		}
-		return ea.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

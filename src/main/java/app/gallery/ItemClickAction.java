@@ -3,10 +3,11 @@ package app.gallery;
 import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ItemClickAction extends l_2 implements a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
 	public final MainActivity activity;
 	public final ArtItem item;
 
@@ -17,8 +18,8 @@ public final class ItemClickAction extends l_2 implements a_2 {
 	}
 
 	@Override
-	public final Object D() {
+	public final Object invoke() {
 		activity.getViewModel().setSelectedArt(item);
-		return ea.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,9 +3,10 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemGetter extends l_2 implements qa.l_2 {
+public final class ItemGetter extends Lambda implements Function1 {
 	
 	public final List items;
 
@@ -15,7 +16,7 @@ public final class ItemGetter extends l_2 implements qa.l_2 {
 	}
 
 	@Override
-	public final Object O(Object o) {
+	public final Object invoke(Object o) {
 		// A non-Number argument or an index outside the list throws. The result is always null.
 		int i = ((Number) o).intValue();
 		// the item is only looked up; no value is supplied

@@ -15,6 +15,10 @@ import com.galrevel.pixum.ui.main.MainViewModel;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The gallery: the prompt with its aspect ratio and the create button, then the recent art.
@@ -30,7 +34,7 @@ public final class HomeScreenKt {
         String hint = activity.getString(R.string.prompt_hint);
         kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (inner, flags) -> {
             d0.TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         };
         d0.c4_2.a(prompt, new PromptChange(model), null, true, false, null, null, placeholder, null, null, false, null, null, null, true,
                 0, null, null, null, group, 0, 0, 0);
@@ -45,7 +49,7 @@ public final class HomeScreenKt {
     }
 
     /** Keeps the typed prompt in the view model's searchQuery. */
-    public static final class PromptChange extends ra.l_2 implements qa.l_2 {
+    public static final class PromptChange extends Lambda implements Function1 {
         public final MainViewModel model;
 
         public PromptChange(MainViewModel model) {
@@ -54,14 +58,14 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object O(Object text) {
+        public final Object invoke(Object text) {
             model.searchQuery.setValue((String) text);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens the aspect-ratio picker. */
-    public static final class ShowAspectSheetAction extends ra.l_2 implements qa.a_2 {
+    public static final class ShowAspectSheetAction extends Lambda implements Function0 {
         public final MainViewModel model;
 
         public ShowAspectSheetAction(MainViewModel model) {
@@ -70,9 +74,9 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             model.showAspectSheet.setValue(Boolean.TRUE);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -80,7 +84,7 @@ public final class HomeScreenKt {
      * Opens createArt/{prompt}/{ratio} with the prompt, encoded, and the chosen ratio's id. As Re-create does, an artist
      * with no credits left (or none loaded) gets the no-credits dialog instead.
      */
-    public static final class CreateArtAction extends ra.l_2 implements qa.a_2 {
+    public static final class CreateArtAction extends Lambda implements Function0 {
         public final MainActivity activity;
 
         public CreateArtAction(MainActivity activity) {
@@ -89,16 +93,16 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             MainViewModel model = activity.getViewModel();
             Artist artist = (Artist) model.artist.getValue();
             if ((artist != null ? artist.getCredits() : 0) <= 0) {
                 model.isRefreshing.setValue(Boolean.TRUE);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
             String route = "createArt/" + Uri.encode((String) model.searchQuery.getValue()) + "/" + model.aspectId.getValue();
             d3.k_2.i(activity.getNavController(), route, null, 6);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,11 +14,11 @@ object CreditsService {
      * failure.
      */
     @JvmStatic
-    fun addCredits(amount: Param.Value, onResult: qa.l_2<*, *>) {
+    fun addCredits(amount: Param.Value, onResult: (Any?) -> Any?) {
         val uid = a0.k_2.I().f!!.uid
         Firebase.firestore.collection("artists").document(uid)
             .update(hashMapOf<String, Any>("credits" to FieldValue.increment(amount.value)))
-            .addOnSuccessListener { onResult.O(ea.g_2(ea.l_2.a)) }
-            .addOnFailureListener { onResult.O(ea.g_2(ea.g_2.a_2(it))) }
+            .addOnSuccessListener { onResult(ea.g_2(Unit)) }
+            .addOnFailureListener { onResult(ea.g_2(ea.g_2.a_2(it))) }
     }
 }

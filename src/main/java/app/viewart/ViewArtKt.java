@@ -14,6 +14,7 @@ import com.galrevel.pixum.ui.viewArt.ViewArtViewModel;
 import navigation.NavController;
 
 import state.GenerationState;
+import kotlin.Unit;
 
 /** The art item viewArt/{id} names. */
 public final class ViewArtKt {
@@ -29,7 +30,7 @@ public final class ViewArtKt {
                 : viewModel;
         compose.runtime.v0_2.c(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.load(id);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         GenerationState state = model.getState().getValue();
         if (state == GenerationState.LOADING) {
@@ -41,19 +42,19 @@ public final class ViewArtKt {
             d0.w_2.a(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                 d0.c1_2.c(new PopBackStackAction(navController), null, true, null, null,
                         CreateArtComposables.downloadIconContent, inner, 0, 0);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, flags) -> {
                 d0.c1_2.c(() -> {
                     model.download(activity, item);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconFlags) -> {
                     compose.runtime.Composer iconComposer = (compose.runtime.Composer) icon;
                     material.IconKt.painterIcon(resources.PainterResources.painterResource(R.drawable.ic_download, iconComposer),
                             activity.getString(R.string.download), null,
                             ((material.Colors) iconComposer.consume(material.ColorsKt.LocalColors)).foreground(), iconComposer, 56, 4);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }, inner, 0, 0);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }, null, null, composer, 0, 0);
             CreateArtKt.ArtImage(null, item.getUrl(), composer, 0, 1);
             d0.l4_2.b(item.getPrompt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -1,12 +1,12 @@
 package compose.modifier;
 
-import functions.Func0;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance whose invoke always returns null.
  */
-public final class NullProvider extends LambdaBase implements Func0 {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider();
 
     public NullProvider() {

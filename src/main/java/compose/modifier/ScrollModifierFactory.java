@@ -8,12 +8,12 @@ import runtime.ScopeHolder;
 
 import ui.ElementChain;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollModifierFactory extends LambdaBase implements Func3 {
+public final class ScrollModifierFactory extends Lambda implements Function3 {
     public final ConnectionState cache;
     public final FlingHandler provider;
 
@@ -32,7 +32,7 @@ public final class ScrollModifierFactory extends LambdaBase implements Func3 {
         ElementChain chain = (ElementChain) chainArg;
         ComposeSession composer = (ComposeSession) composerArg;
         ((Number) changedArg).intValue();
-        ParamChecks.checkNotNull(chain, "$this$composed");
+        Intrinsics.checkNotNullParameter(chain, "$this$composed");
         composer.startGroup(410346167);
         composer.startGroup(773894976);
         composer.startGroup(-492369756);

@@ -1,9 +1,9 @@
 package compose.modifier;
 
-import functions.Func0;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotGetter extends LambdaBase implements Func0 {
+public final class SlotGetter extends Lambda implements Function0 {
     public final ConnectionElement slot;
 
     public SlotGetter(ConnectionElement slot) {

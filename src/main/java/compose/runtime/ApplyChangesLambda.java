@@ -1,15 +1,15 @@
 package compose.runtime;
 
 import base.VoidResult;
-import functions.Func3;
-import jvmsupport.LambdaBase;
-import jvmsupport.ParamChecks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the group at slot 0 through the applier, then closes the editor. The context argument is
  * only null-checked.
  */
-public final class ApplyChangesLambda extends LambdaBase implements Func3 {
+public final class ApplyChangesLambda extends Lambda implements Function3 {
     public static final ApplyChangesLambda INSTANCE = new ApplyChangesLambda();
 
     public ApplyChangesLambda() {
@@ -21,9 +21,9 @@ public final class ApplyChangesLambda extends LambdaBase implements Func3 {
         NodeApplier applier = (NodeApplier) applierArg;
         SlotEditor slots = (SlotEditor) slotsArg;
         ApplyContext context = (ApplyContext) contextArg;
-        ParamChecks.checkNotNull(applier, "applier");
-        ParamChecks.checkNotNull(slots, "slots");
-        ParamChecks.checkNotNull(context, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(context, "<anonymous parameter 2>");
         ComposeOps.removeGroup(slots, applier, 0);
         slots.close();
         return VoidResult.INSTANCE;

@@ -1,10 +1,10 @@
 package compose.runtime;
 
 import base.VoidResult;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 public final class InvalidationScope implements Invalidatable {
-    public Func2<? super ComposeSession, ? super Integer, VoidResult> composable;
+    public Function2<? super ComposeSession, ? super Integer, VoidResult> composable;
     public SlotMarker observer;
     public int version;
     public collections.ReadRecord trackedReads;

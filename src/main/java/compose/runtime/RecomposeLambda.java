@@ -1,10 +1,10 @@
 package compose.runtime;
 
 import base.VoidResult;
-import functions.Func2;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends LambdaBase implements Func2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final StateCell<Object> state;
     public final Object value;
 

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import jvmsupport.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only scope is required to be non-null. content is unchecked and can be replaced later.
@@ -11,7 +11,7 @@ public final class ScopeEntry {
     public final InvalidationScope scope;
 
     public ScopeEntry(InvalidationScope scope, int index, collections.ContentSet<Object> content) {
-        ParamChecks.checkNotNull(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.index = index;
         this.content = content;

@@ -5,10 +5,11 @@ import android.content.Intent;
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BuyCreditsAction extends l_2 implements a_2 {
+public final class BuyCreditsAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -18,12 +19,12 @@ public final class BuyCreditsAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Starts BuyCreditsActivity first, then closes the drawer, so the drawer is shut when the
         // user comes back.
         activity.startActivity(new Intent(activity, BuyCreditsActivity.class));
         activity.dismissDrawer();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

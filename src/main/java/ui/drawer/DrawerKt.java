@@ -23,13 +23,17 @@ import l1.v_2$a;
 
 import o.u2_2;
 
-import qa.p_2;
-import qa.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r.b_2$i;
 import app.layout.measure.m_2;
 
 import v0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawerKt {
 
@@ -38,7 +42,7 @@ public final class DrawerKt {
      * in menuItems. changed is handed unchanged to the recompose callback.
      */
     public static final void drawerContent(final MainActivity mainActivity, f0.h_2 composer, final int changed) {
-        ra.k_2.f(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
         f0.i_2 p = composer.p(939299026);
         p.e(-492369756);
         Object cached = p.a0();
@@ -61,14 +65,14 @@ public final class DrawerKt {
 
         // L takes three arguments (sheet scope, composer, changed bits); super(3) must match that
         // count.
-        final class SheetContent extends ra.l_2 implements q_2 {
+        final class SheetContent extends Lambda implements Function3 {
 
             @Override
-            public final Object L(Object o2, Object o3, Object o4) {
+            public final Object invoke(Object o2, Object o3, Object o4) {
                 m_2 ModalDrawerSheet = (m_2) o2;
                 f0.h_2 sheetComposer = (f0.h_2) o3;
                 int intValue = ((Number) o4).intValue();
-                ra.k_2.f(ModalDrawerSheet, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
                 // 0x51 keeps bits 0, 4 and 6; the body is skipped only when that gives exactly 16
                 // (bit 0 clear) and r() is true.
                 if ((intValue & 0x51) == 16 && sheetComposer.r()) {
@@ -139,7 +143,7 @@ public final class DrawerKt {
                         pathNodes.j(-2.0f);
                         pathNodes.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathNodes.b();
-                        ea.l_2 unit = ea.l_2.a;
+                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, nodes, fillBrush);
                         personIcon = builder.d();
@@ -200,7 +204,7 @@ public final class DrawerKt {
                         pathNodes.h(2.0f, -0.9f, 2.0f, -2.0f);
                         pathNodes.h(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathNodes.b();
-                        ea.l_2 unit = ea.l_2.a;
+                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, nodes, fillBrush);
                         cartIcon = builder.d();
@@ -233,7 +237,7 @@ public final class DrawerKt {
                         arrayList.add(new z0.e.m_2(11.0f, -7.0f));
                         arrayList.add(new z0.e.e_2(8.0f, 5.0f));
                         arrayList.add(z0.e.b_2.c);
-                        ea.l_2 unit = ea.l_2.a;
+                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, arrayList, fillBrush);
                         playIcon = builder.d();
@@ -294,7 +298,7 @@ public final class DrawerKt {
                     sheetComposer.D();
                     sheetComposer.D();
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -313,16 +317,16 @@ public final class DrawerKt {
         // same activity.
         if (RecomposeScopeImpl != null) {
             // v0 reads its int argument but ignores it; the outer changed is reused instead.
-            final class RecomposeDrawerContent extends ra.l_2 implements p_2 {
+            final class RecomposeDrawerContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object v0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     f0.h_2 recomposer = (f0.h_2) o2;
                     ((Number) o3).intValue();
                     // Bit 0 is added to the original changed bits; e.g. changed 0 becomes 1.
                     int changed2 = changed | 1;
                     DrawerKt.drawerContent(mainActivity, recomposer, changed2);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeDrawerContent() {
@@ -338,7 +342,7 @@ public final class DrawerKt {
      * icon in 4-6 (112), resId in 7-9 (896), onClick in 10-12 (7168). A set bit in changedMask (1
      * title, 2 icon, 4 resId, 8 onClick) marks that argument as defaulted.
      */
-    public static final void drawerItem(int title, z0.c_2 icon, Integer resId, qa.a_2 onClick, f0.h_2 composer, int changed, int changedMask) {
+    public static final void drawerItem(int title, z0.c_2 icon, Integer resId, Function0 onClick, f0.h_2 composer, int changed, int changedMask) {
         z0.c_2 icon2;
         Integer num;
 
@@ -424,7 +428,7 @@ public final class DrawerKt {
      * Draws one link row with no icon. Slots: item in bits 1-3 (mask 14), onClick in bits 4-6
      * (mask 112); there are no defaulted arguments.
      */
-    public static final void menuItemRow(MenuItem item, qa.a_2 onClick, f0.h_2 composer, int changed) {
+    public static final void menuItemRow(MenuItem item, Function0 onClick, f0.h_2 composer, int changed) {
         int i;
         f0.i_2 p = composer.p(310636978);
         if ((changed & 14) == 0) {

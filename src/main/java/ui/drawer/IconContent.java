@@ -2,11 +2,12 @@ package ui.drawer;
 
 import d0.d1_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class IconContent extends l_2 implements p_2 {
+public final class IconContent extends Lambda implements Function2 {
 
     public final z0.c_2 icon;
     public final int flags;
@@ -20,7 +21,7 @@ public final class IconContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.r()) {
             // icon wins over resId; with neither, the row gets an empty group. Each branch makes
@@ -49,9 +50,9 @@ public final class IconContent extends l_2 implements p_2 {
                 composer.e(-1233039770);
             }
             composer.D();
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.v();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

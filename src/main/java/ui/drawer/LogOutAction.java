@@ -5,10 +5,11 @@ import android.content.Intent;
 import com.galrevel.pixum.ui.authentication.AuthActivity;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LogOutAction extends l_2 implements a_2 {
+public final class LogOutAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -18,12 +19,12 @@ public final class LogOutAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         a0.k_2.I().d();
         // Finishing MainActivity after starting AuthActivity removes it from the back stack, so
         // the drawer needs no dismissal.
         activity.startActivity(new Intent(activity, AuthActivity.class));
         activity.finish();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

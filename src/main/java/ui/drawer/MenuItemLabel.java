@@ -2,11 +2,12 @@ package ui.drawer;
 
 import d0.l4_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MenuItemLabel extends l_2 implements p_2 {
+public final class MenuItemLabel extends Lambda implements Function2 {
 
     public final MenuItem item;
 
@@ -16,7 +17,7 @@ public final class MenuItemLabel extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         // Draws item's title unless the bits under mask 11 equal 2 and r() is true; in that case
         // only v() runs.
@@ -36,10 +37,10 @@ public final class MenuItemLabel extends l_2 implements p_2 {
                 false, 0, null,
                 null, composer, 0, 0,
                 65534);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.v();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

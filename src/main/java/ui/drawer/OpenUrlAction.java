@@ -5,10 +5,11 @@ import android.net.Uri;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class OpenUrlAction extends l_2 implements a_2 {
+public final class OpenUrlAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
     public final MenuItem item;
@@ -20,12 +21,12 @@ public final class OpenUrlAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // urlRes must name a string resource holding a full URL; unlike the other actions, the
         // drawer is left open.
         Intent intent = new Intent("android.intent.action.VIEW",
             Uri.parse(activity.getString(item.urlRes)));
         activity.startActivity(intent);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package ui.drawer;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecomposeDrawerItem extends l_2 implements p_2 {
+public final class RecomposeDrawerItem extends Lambda implements Function2 {
 
     public final int title;
 
@@ -12,7 +14,7 @@ public final class RecomposeDrawerItem extends l_2 implements p_2 {
 
     public final Integer resId;
 
-    public final qa.a_2<ea.l_2> onClick;
+    public final Function0<Unit> onClick;
 
     public final int changed;
     public final int changedMask;
@@ -21,7 +23,7 @@ public final class RecomposeDrawerItem extends l_2 implements p_2 {
      * Holds drawerItem's raw arguments, including changedMask, so a rerun applies the same
      * defaults.
      */
-    public RecomposeDrawerItem(int stringResource, z0.c_2 icon, Integer xx, qa.a_2<ea.l_2> function0, int length, int n) {
+    public RecomposeDrawerItem(int stringResource, z0.c_2 icon, Integer xx, Function0<Unit> function0, int length, int n) {
         super(2);
         this.title = stringResource;
         this.icon = icon;
@@ -32,7 +34,7 @@ public final class RecomposeDrawerItem extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         ((Number) o1).intValue();
         // Adding bit 0 makes the rerun fail drawerItem's skip test, since 5851 keeps bit 0 and
@@ -44,6 +46,6 @@ public final class RecomposeDrawerItem extends l_2 implements p_2 {
             composer,
             this.changed | 0x1,
             this.changedMask);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

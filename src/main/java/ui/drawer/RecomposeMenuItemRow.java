@@ -1,18 +1,20 @@
 package ui.drawer;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecomposeMenuItemRow extends l_2 implements p_2 {
+public final class RecomposeMenuItemRow extends Lambda implements Function2 {
 
     public final MenuItem item;
 
-    public final qa.a_2<ea.l_2> onClick;
+    public final Function0<Unit> onClick;
 
     public final int changed;
 
-    public RecomposeMenuItemRow(MenuItem menuItem, qa.a_2<ea.l_2> function0, int changed) {
+    public RecomposeMenuItemRow(MenuItem menuItem, Function0<Unit> function0, int changed) {
         super(2);
         this.item = menuItem;
         this.onClick = function0;
@@ -20,13 +22,13 @@ public final class RecomposeMenuItemRow extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         ((Number) o1).intValue();
         // Adding bit 0 makes the rerun fail menuItemRow's skip test, because mask 91 keeps bit 0
         // and 18 has it clear.
         DrawerKt.menuItemRow(this.item, this.onClick, composer, this.changed | 1);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

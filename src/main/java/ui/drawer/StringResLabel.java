@@ -2,11 +2,12 @@ package ui.drawer;
 
 import d0.l4_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StringResLabel extends l_2 implements p_2 {
+public final class StringResLabel extends Lambda implements Function2 {
 
     public final int resId;
 
@@ -16,7 +17,7 @@ public final class StringResLabel extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         f0.h_2 composer = (f0.h_2) o;
         // Skipped only when the bits under mask 11 equal 2 and r() is true; otherwise the string
         // for resId is drawn.
@@ -44,6 +45,6 @@ public final class StringResLabel extends l_2 implements p_2 {
         } else {
             composer.v();
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package ui.drawer;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class UpdateProfileAction extends l_2 implements a_2 {
+public final class UpdateProfileAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -15,10 +16,10 @@ public final class UpdateProfileAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
-        // Routes to "updateProfile" before closing the drawer; always returns ea.l_2.a.
+    public final Object invoke() {
+        // Routes to "updateProfile" before closing the drawer; always returns Unit.INSTANCE.
         d3.k_2.i(activity.getNavController(), "updateProfile", null, 6);
         activity.dismissDrawer();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

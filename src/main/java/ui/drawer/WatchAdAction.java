@@ -4,10 +4,11 @@ import ads.RewardListener;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import qa.a_2;
-import ra.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class WatchAdAction extends l_2 implements a_2 {
+public final class WatchAdAction extends Lambda implements Function0 {
 
     public final MainActivity activity;
 
@@ -17,13 +18,13 @@ public final class WatchAdAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         n5.a_2 rewardedAd = activity.rewardedAd;
         // When rewardedAd is null no ad is shown, but the drawer is still dismissed below.
         if (rewardedAd != null) {
             rewardedAd.d(activity, new RewardListener(activity));
         }
         activity.dismissDrawer();
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.galrevel.pixum.data.Artist;
 import com.galrevel.pixum.ui.main.MainViewModel;
 
 import ea.Result;
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArtistLoadedCallback extends Lambda implements Function1 {
     public final MainViewModel model;

@@ -2,14 +2,14 @@ package ui.screens;
 
 import d0.IconKt;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 import compose.runtime.PathBuilder;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.SolidColor;
 

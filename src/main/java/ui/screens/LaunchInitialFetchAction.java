@@ -4,13 +4,13 @@ import ab.CoroutineScope;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchInitialFetchAction extends Lambda implements Function0 {
     public final MainActivity activity;

@@ -6,15 +6,15 @@ import com.galrevel.pixum.ui.main.MainActivity;
 
 import d3.NavBackStackEntry;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination body for the library route. It renders the art item list for the captured activity

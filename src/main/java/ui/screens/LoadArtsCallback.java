@@ -6,13 +6,13 @@ import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.ui.main.MainViewModel;
 
 import ea.Result;
-import ea.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadArtsCallback extends Lambda implements Function1 {
     public final MainViewModel model;

@@ -2,13 +2,13 @@ package ui.screens;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot that is skipped when the flags report no change and the composer may skip.

@@ -2,13 +2,13 @@ package ui.screens;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for MainActivity.ScrimOverlay. It reruns with the captured activity and the

@@ -4,11 +4,11 @@ import com.galrevel.pixum.ui.main.MainActivity;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Helpers;
 

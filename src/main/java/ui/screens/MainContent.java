@@ -3,17 +3,17 @@ package ui.screens;
 import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.measure.PaddingValues;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body. Optional overlays are chosen from view-model state, and the nav host always

@@ -13,7 +13,7 @@ import d3.NavType;
 
 import e3.NavHostKt;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -21,12 +21,12 @@ import compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
-import qa.Function1;
-import qa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavGraph {
 

@@ -6,13 +6,13 @@ import com.galrevel.pixum.ui.main.MainActivity;
 
 import d3.NavHostController;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom-bar click. It navigates to the destination's route, as single top and popping up to

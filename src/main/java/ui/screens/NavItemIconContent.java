@@ -4,13 +4,13 @@ import app.main.NavDestination;
 
 import d0.IconKt;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.ImageVector;
 

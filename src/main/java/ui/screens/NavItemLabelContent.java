@@ -4,13 +4,13 @@ import app.main.NavDestination;
 
 import d0.TextKt;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom-bar label showing the destination's label string, skipped when the flags report no change

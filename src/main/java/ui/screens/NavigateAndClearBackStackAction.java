@@ -5,13 +5,13 @@ import app.main.NavDestination;
 import d3.NavOptionsBuilder;
 import d3.PopUpToBuilder;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import za.StringsKt;
 

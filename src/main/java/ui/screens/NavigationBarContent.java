@@ -6,19 +6,19 @@ import com.galrevel.pixum.ui.main.MainActivity;
 
 import d0.NavigationBarKt;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
 import java.util.List;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.measure.RowScope;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationBarContent extends Lambda implements Function3 {
     public final MainActivity activity;

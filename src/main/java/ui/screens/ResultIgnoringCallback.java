@@ -1,11 +1,11 @@
 package ui.screens;
 
 import ea.Result;
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback that reads the result and drops it, treating success and failure alike.

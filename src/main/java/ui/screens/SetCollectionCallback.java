@@ -4,13 +4,13 @@ import com.galrevel.pixum.data.Artist;
 import com.galrevel.pixum.ui.main.MainViewModel;
 
 import ea.Result;
-import ea.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On success, creatorList is replaced with the loaded artists. A failure is dropped: the old list

@@ -4,11 +4,11 @@ import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.ui.main.MainActivity;
 import com.galrevel.pixum.ui.main.MainViewModel;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubmitPromptAction extends Lambda implements Function0 {
     public final MainActivity activity;

@@ -8,15 +8,15 @@ import com.galrevel.pixum.ui.main.MainActivity;
 
 import d3.NavBackStackEntry;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination body for viewArt/{id}. It passes the activity, the activity's nav controller and the

@@ -84,7 +84,7 @@ public class AuthScreensTest {
         assertEquals(email, artist.getResult().get("email"));
 
         Screen main = Screen.launch(MainActivity.class, new Intent());
-        new LogOutAction((MainActivity) main.activity()).D();
+        new LogOutAction((MainActivity) main.activity()).invoke();
         Screen login = loginForm(Screen.launch(AuthActivity.class, main.nextStarted()));
         typePassword(login.type("Email", email), "secret1").click("Login");
         assertOpensMain(login);

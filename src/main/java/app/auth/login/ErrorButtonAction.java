@@ -2,18 +2,20 @@ package app.auth.login;
 
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import state.GenerationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The error screen's button: sets the state back to IDLE, which shows the login form again. */
-public final class ErrorButtonAction extends l_2 implements qa.a_2 {
+public final class ErrorButtonAction extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         viewModel.setState(GenerationState.IDLE);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorButtonAction(LoginViewModel model) {

@@ -2,20 +2,23 @@ package app.auth.login;
 
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import state.GenerationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler serves both the success and the failure listener. An error moves the state to
  * FAILURE with its message, and any other value opens the main screen.
  */
-public final class LoginResultHandler extends l_2 implements qa.l_2 {
+public final class LoginResultHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
-    public final qa.a_2<ea.l_2> onSuccess;
+    public final Function0<Unit> onSuccess;
 
     @Override
-    public final Object O(Object o) {
+    public final Object invoke(Object o) {
         Object value = ((ea.g_2) o).A;
         Throwable error = ea.g_2.a(value);
         if (error != null) {
@@ -25,9 +28,9 @@ public final class LoginResultHandler extends l_2 implements qa.l_2 {
         }
         if (!(value instanceof ea.g_2.a_2)) {
             String result = (String) value;
-            onSuccess.D();
+            onSuccess.invoke();
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginResultHandler(LoginViewModel model, OpenMainActivityAction action) {

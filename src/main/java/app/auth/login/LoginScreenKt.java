@@ -47,13 +47,13 @@ import l1.v_2$a;
 
 import listener.SuccessListener;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import r.b_2$i;
 import app.layout.measure.l1_2;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import repository.AuthRepository;
 
@@ -67,6 +67,9 @@ import x1.f0_2$a_2$a;
 import x1.q_2;
 
 import y.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreenKt {
     /**
@@ -74,7 +77,7 @@ public final class LoginScreenKt {
      * value of model.state.
      */
     public static final void LoginScreen(AuthActivity activity, LoginViewModel model, h_2 parent, int changed, int defaults) {
-        k_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         i_2 composer = parent.p(1627099851);
         // No view model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 1) != 0) {
@@ -140,9 +143,9 @@ public final class LoginScreenKt {
             // never null.
             String message = stateMessage == null ? c6.b_2.T(com.galrevel.pixum.R.string.try_again_later, composer) : stateMessage;
             LoginViewModel errorModel = model;
-            final class ErrorContent extends l_2 implements p_2 {
+            final class ErrorContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     h_2 innerComposer = (h_2) o;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.v();
@@ -150,7 +153,7 @@ public final class LoginScreenKt {
                         g0_2.a(new ErrorButtonAction(errorModel), null, false, null, null, null, null, null, null,
                                 LoginScreenSingletons.errorButtonContent, innerComposer, 805306368, 510);
                     }
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorContent() {
@@ -167,14 +170,14 @@ public final class LoginScreenKt {
             // The restart reuses the resolved model, but defaults is passed on unchanged. With bit
             // 1 set, the model is still looked up from the owner again on every rerun.
             LoginViewModel restartModel = model;
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     h_2 innerComposer = (h_2) o;
                     ((Number) o2).intValue();
                     int updatedChanged = changed | 1;
                     LoginScreenKt.LoginScreen(activity, restartModel, innerComposer, updatedChanged, defaults);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -258,15 +261,15 @@ public final class LoginScreenKt {
         String email = (String) model.email.getValue();
         q0.h_2 emailModifier = l1_2.e(companion);
         p0_2 emailKeyboardOptions = new p0_2(6, 11);
-        final class OnEmailChanged extends l_2 implements qa.l_2 {
+        final class OnEmailChanged extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 String s = (String) o;
-                k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 LoginViewModel viewModel = model;
                 viewModel.getClass();
                 viewModel.email.setValue(s);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnEmailChanged() {
@@ -294,24 +297,24 @@ public final class LoginScreenKt {
         q0.h_2 passwordModifier = l1_2.e(companion);
         p0_2 passwordKeyboardOptions = new p0_2(7, 11);
         int iconId = iconRes;
-        final class OnPasswordChanged extends l_2 implements qa.l_2 {
+        final class OnPasswordChanged extends Lambda implements Function1 {
             @Override
-            public final Object O(Object o) {
+            public final Object invoke(Object o) {
                 String s = (String) o;
-                k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 LoginViewModel viewModel = model;
                 viewModel.getClass();
                 viewModel.password.setValue(s);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPasswordChanged() {
                 super(1);
             }
         }
-        final class PasswordTrailingIcon extends l_2 implements p_2 {
+        final class PasswordTrailingIcon extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o, Object o2) {
+            public final Object invoke(Object o, Object o2) {
                 h_2 innerComposer = (h_2) o;
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
@@ -321,7 +324,7 @@ public final class LoginScreenKt {
                     c1_2.c(new SetPasswordVisibilityAction(model), null, false, null, null,
                             a0.c_2.x(innerComposer, 1542069837, new PasswordVisibilityIconContent(iconId)), innerComposer, 196608, 30);
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordTrailingIcon() {
@@ -334,9 +337,9 @@ public final class LoginScreenKt {
         // Validates the input, then starts an email/password sign-in through FirebaseAuth. The
         // state is set to LOADING first, so the loading view replaces the form at once. Each
         // rejection below replaces it with FAILURE.
-        final class OnLoginClick extends l_2 implements qa.a_2 {
+        final class OnLoginClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 OpenMainActivityAction openMain = new OpenMainActivityAction(activity);
                 LoginViewModel viewModel = model;
                 viewModel.getClass();
@@ -348,8 +351,8 @@ public final class LoginScreenKt {
                 LoginResultHandler handler = new LoginResultHandler(viewModel, openMain);
                 AuthRepository repository = viewModel.repository;
                 repository.getClass();
-                k_2.f(emailValue, "email");
-                k_2.f(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(emailValue, "email");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
                 // An email needs at least 5 characters and must contain '@' and '.'
                 int valid = emailValue.length() >= 5 && za.l_2.Q0(emailValue, "@") && za.l_2.Q0(emailValue, ".") ? 1 : 0;
                 Context context = repository.context;
@@ -364,9 +367,9 @@ public final class LoginScreenKt {
                         failure.message = error.getMessage();
                         state.setValue(failure);
                     }
-                    ea.l_2 unit = ea.l_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
-                    k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Six or more characters go on to sign-in. A 5-character password stops here
                     // with "Password is too short", and no request is sent.
                     Throwable passwordError = ea.g_2.a(passwordValue.length() < 6 ? c6.b_2.z(new Throwable("Password is too short")) : "");
@@ -395,10 +398,10 @@ public final class LoginScreenKt {
                             failure.message = error.getMessage();
                             state.setValue(failure);
                         }
-                        ea.l_2 unit = ea.l_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnLoginClick() {
@@ -408,20 +411,20 @@ public final class LoginScreenKt {
         AppButtonKt.AppButton("Login", null, false, a0.g_2.h(), 0L, null, new OnLoginClick(), composer, 6, 54);
         l4_2.b(c6.b_2.T(com.galrevel.pixum.R.string.or, composer), l1_2.e(companion), 0L, 0L, null, null, null, 0L, null,
                 new c2.f(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
-        final class OnCreateAccountClick extends l_2 implements qa.a_2 {
+        final class OnCreateAccountClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 // A null nav ends in an exception, so the activity must set nav before this button
                 // can be clicked.
                 d3.x_2 nav = activity.navController;
                 if (nav == null) {
-                    k_2.l("nav");
+                    Intrinsics.throwUninitializedPropertyAccessException("nav");
                     throw null;
                 }
                 // The "signup" route must match a destination in nav's graph, or the navigation
                 // call fails.
                 d3.k_2.i(nav, "signup", null, 6);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnCreateAccountClick() {
@@ -436,14 +439,14 @@ public final class LoginScreenKt {
         if (scope != null) {
             // Reruns the form with the same activity and model. The bit in changed is forced on,
             // as in LoginScreen's restart.
-            final class RestartForm extends l_2 implements p_2 {
+            final class RestartForm extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     h_2 innerComposer = (h_2) o;
                     ((Number) o2).intValue();
                     int updatedChanged = changed | 1;
                     LoginScreenKt.LoginForm(activity, model, innerComposer, updatedChanged);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartForm() {

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import d0.d1_2;
 import d0.l4_2;
+import kotlin.Unit;
 
 /** The login screen's fixed pieces: the fields' placeholders and leading icons, and the error button's label. */
 public final class LoginScreenSingletons {
@@ -17,7 +18,7 @@ public final class LoginScreenSingletons {
     public static m0.a_2 text(String text) {
         return a0.c_2.y(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             l4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -25,7 +26,7 @@ public final class LoginScreenSingletons {
         z0.c_2 vector = new z0.c_2.a_2(name).d();
         return a0.c_2.y(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             d1_2.b(vector, null, null, 0L, composer, 48, 12);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

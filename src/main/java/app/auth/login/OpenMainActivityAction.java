@@ -5,20 +5,21 @@ import android.content.Intent;
 import com.galrevel.pixum.ui.authentication.AuthActivity;
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import ea.l_2;
+import kotlin.Unit;
 
-import ra.j;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenMainActivityAction extends j implements qa.a_2 {
+public final class OpenMainActivityAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object D() {
-        AuthActivity activity = (AuthActivity) B;
+    public final Object invoke() {
+        AuthActivity activity = (AuthActivity) receiver;
         activity.getClass();
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Finishing after the start removes the login screen from the back stack, so Back from the
         // main screen does not return here.
         activity.finish();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenMainActivityAction(AuthActivity activity) {

@@ -4,26 +4,27 @@ import d0.d1_2;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The icon id is fixed at construction. The trailing icon builds a fresh instance on each rerun,
  * so the picture follows passwordVisible.
  */
-public final class PasswordVisibilityIconContent extends l_2 implements p_2 {
+public final class PasswordVisibilityIconContent extends Lambda implements Function2 {
     public final int iconRes;
 
     @Override
-    public final Object v0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
             d1_2.a(a1.c_2.X(iconRes, composer), null, null, 0L, composer, 56, 12);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasswordVisibilityIconContent(int iconRes) {

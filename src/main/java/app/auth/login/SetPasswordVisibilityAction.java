@@ -2,20 +2,22 @@ package app.auth.login;
 
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips passwordVisible on every call, so two taps in a row leave it as it was.
  */
-public final class SetPasswordVisibilityAction extends l_2 implements qa.a_2 {
+public final class SetPasswordVisibilityAction extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         LoginViewModel model = viewModel;
         boolean visible = !(Boolean) model.passwordVisible.getValue();
         model.passwordVisible.setValue(visible);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetPasswordVisibilityAction(LoginViewModel model) {

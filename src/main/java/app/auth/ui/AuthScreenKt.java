@@ -40,8 +40,8 @@ import java.util.List;
 
 import l1.f;
 
-import qa.l_2;
-import qa.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.measure.e1_2;
 import app.layout.measure.l1_2;
@@ -51,12 +51,15 @@ import r1.b_2;
 import r1.c_2;
 import r1.r_2;
 
-import ra.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuthScreenKt {
-    public static final void TermsText(final boolean checked, final l_2<? super Boolean, ea.l_2> onCheckedChange, h_2 composer, final int changed) {
+    public static final void TermsText(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, h_2 composer, final int changed) {
         int dirty;
         i_2 composerImpl = composer.p(1595853303);
         // Bits 14 belong to checked and bits 112 to onCheckedChange. A group is only computed here
@@ -90,7 +93,7 @@ public final class AuthScreenKt {
             // reading the resource string throws.
             try {
                 text.append(c6.b_2.T(R.string.terms_of_service, composerImpl));
-                ea.l_2 unit = ea.l_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 textBuilder.c(termsStyle);
             }
@@ -140,9 +143,9 @@ public final class AuthScreenKt {
             // the same change bits that TermsText computed.
             j0_2.a(checked, onCheckedChange, null, false, null, null, composerImpl, (dirty & 14) | (dirty & 112), 60);
             // Opens the URL behind the clicked link annotation.
-            final class OpenLinkOnClick extends ra.l_2 implements l_2 {
+            final class OpenLinkOnClick extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object offset) {
+                public final Object invoke(Object offset) {
                     final int intValue = ((Number) offset).intValue();
                     final b_2 clickedText = annotatedText;
                     clickedText.getClass();
@@ -167,19 +170,19 @@ public final class AuthScreenKt {
                         b_2.b_3 match = (b_2.b_3) it.next();
                         String tag = match.d;
                         int resId;
-                        if (k_2.a(tag, "terms_of_services")) {
+                        if (Intrinsics.areEqual(tag, "terms_of_services")) {
                             resId = R.string.terms_of_services_url;
-                        } else if (k_2.a(tag, "privacy_policy")) {
+                        } else if (Intrinsics.areEqual(tag, "privacy_policy")) {
                             resId = R.string.privacy_policy_url;
                         } else {
                             resId = R.string.privacy_policy;
                         }
                         Context linkContext = context;
                         String string = linkContext.getString(resId);
-                        k_2.e(string, "when(it.tag){\n          \u2026policy)\n                }");
+                        Intrinsics.checkNotNullExpressionValue(string, "when(it.tag){\n          \u2026policy)\n                }");
                         linkContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                     }
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenLinkOnClick() {
@@ -192,14 +195,14 @@ public final class AuthScreenKt {
         }
         z1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class TermsTextRestart extends ra.l_2 implements p_2 {
+            final class TermsTextRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     h_2 nextComposer = (h_2) restartComposer;
                     ((Number) force).intValue();
                     // Re-runs TermsText with the captured arguments and with bit 0 set in changed.
                     AuthScreenKt.TermsText(checked, onCheckedChange, nextComposer, changed | 1);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TermsTextRestart() {
@@ -211,7 +214,7 @@ public final class AuthScreenKt {
     }
 
     public static final void AuthScreen(final AuthActivity authActivity, h_2 composer, final int changed) {
-        k_2.f(authActivity, "<this>");
+        Intrinsics.checkNotNullParameter(authActivity, "<this>");
         i_2 composerImpl = composer.p(550032592);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.a0();
@@ -260,12 +263,12 @@ public final class AuthScreenKt {
         // A new callback is built only when stateChanged is true or the slot is still empty;
         // otherwise the stored instance is reused.
         if (stateChanged || onAcceptedChange == empty) {
-            final class CheckedChange extends ra.l_2 implements l_2 {
+            final class CheckedChange extends Lambda implements Function1 {
                 @Override
-                public final Object O(Object value) {
+                public final Object invoke(Object value) {
                     boolean checkedValue = (Boolean) value;
                     acceptedState.setValue(checkedValue);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CheckedChange() {
@@ -276,20 +279,20 @@ public final class AuthScreenKt {
             composerImpl.I0(onAcceptedChange);
         }
         composerImpl.Q(false);
-        TermsText(accepted, (l_2) onAcceptedChange, composerImpl, 0);
+        TermsText(accepted, (Function1) onAcceptedChange, composerImpl, 0);
         e.h(l1_2.f(modifier, 12), composerImpl, 6);
-        final class ContinueClick extends ra.l_2 implements qa.a_2 {
+        final class ContinueClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 d3.x_2 navController = authActivity.navController;
                 // navController must be assigned before the button is clicked. If it is null and
-                // k_2.l returns, throw null raises NullPointerException.
+                // Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises NullPointerException.
                 if (navController == null) {
-                    k_2.l("nav");
+                    Intrinsics.throwUninitializedPropertyAccessException("nav");
                     throw null;
                 }
                 d3.k_2.i(navController, "login", null, 6);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContinueClick() {
@@ -303,14 +306,14 @@ public final class AuthScreenKt {
         composerImpl.Q(false);
         z1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class AuthScreenRestart extends ra.l_2 implements p_2 {
+            final class AuthScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     h_2 nextComposer = (h_2) restartComposer;
                     ((Number) force).intValue();
                     // Re-runs AuthScreen with the same activity and with bit 0 set in changed.
                     AuthScreenKt.AuthScreen(authActivity, nextComposer, changed | 1);
-                    return ea.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AuthScreenRestart() {

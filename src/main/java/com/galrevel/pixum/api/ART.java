@@ -6,7 +6,7 @@ import app.repository.art.CreateArtRepository;
 
 import imagedownload.ImageRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loadart.LoadArtRepository;
 

@@ -2,13 +2,13 @@ package com.galrevel.pixum.data;
 
 import com.galrevel.pixum.R;
 
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.ConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of generation sizes. Each subclass is a single instance, so ratios compare by
@@ -25,7 +25,7 @@ public abstract class AspectRatio {
     /**
      * Constructor used by the nested subclasses; the marker argument is ignored.
      */
-    public AspectRatio(int title, int width, int height, String id, ConstructorMarker defaultsMarker) {
+    public AspectRatio(int title, int width, int height, String id, DefaultConstructorMarker defaultsMarker) {
         this(title, width, height, id);
     }
 
@@ -89,7 +89,7 @@ public abstract class AspectRatio {
          * matching id wins.
          */
         public final List<AspectRatio> list() {
-            return Lists.listOf(new AspectRatio[]{Square.INSTANCE, Horizontal.INSTANCE, Vertical.INSTANCE});
+            return CollectionsKt.listOf(new AspectRatio[]{Square.INSTANCE, Horizontal.INSTANCE, Vertical.INSTANCE});
         }
 
         // Falls back to the square ratio when no ratio has the given id.
@@ -108,7 +108,7 @@ public abstract class AspectRatio {
             return (AspectRatio)Square.INSTANCE;
         }
 
-        public Companion(ConstructorMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ public final class yb implements r7.OnFailureListener {
 
     public static void b(int changed, m0.a_2 materializer, Object skippableUpdater, Object composer, int key,
             int contentKey) {
-        materializer.L(skippableUpdater, composer, changed);
+        materializer.invoke(skippableUpdater, composer, changed);
         f0.h_2 c = (f0.h_2) composer;
         c.e(key);
         c.e(contentKey);

@@ -10,12 +10,12 @@ import authui.BaseAuthActivity;
 import common.ComposableLambdas;
 import common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Palette;
 import material.PaletteLocals;

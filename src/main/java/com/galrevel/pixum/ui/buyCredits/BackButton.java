@@ -1,12 +1,12 @@
 package com.galrevel.pixum.ui.buyCredits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.buycredits.BuyCreditsComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButtons;
 

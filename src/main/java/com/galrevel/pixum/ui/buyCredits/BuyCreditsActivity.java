@@ -40,7 +40,7 @@ import com.android.billingclient.api.Purchase;
 import common.ComposableLambdas;
 import common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import d0.l0_2;
 import d0.m0_2;
@@ -52,18 +52,18 @@ import credits.CreditsGridItems;
 import credits.CreditsGridRecompose;
 import app.buycredits.PurchaseResultListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.LazyGrids;
 
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangements;
 import layout.PaddingValues;
@@ -104,7 +104,7 @@ public final class BuyCreditsActivity extends BuyCreditsBaseActivity {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         // The view model is created on the first getViewModel call from this activity's store,
         // default factory and creation extras, so it outlives configuration changes.
-        this.viewModelLazy = new ViewModelLazy<>(Reflection.kotlinClass(BuyCreditsViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(BuyCreditsViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
     }
 
     public static final void CreditsGrid(BuyCreditsActivity activity, Composer composer, int changed) {
@@ -240,7 +240,7 @@ public final class BuyCreditsActivity extends BuyCreditsBaseActivity {
 
                 // Ids must match the in-app products set up for the app. A blank id throws
                 // IllegalArgumentException in the loop below.
-                List productIds = Lists.listOf(new String[]{"20_credits", "50_credits", "100_credits"});
+                List productIds = CollectionsKt.listOf(new String[]{"20_credits", "50_credits", "100_credits"});
                 ArrayList skuList = new ArrayList<>(productIds);
 
                 BillingClientImpl client = activity.billingClient;

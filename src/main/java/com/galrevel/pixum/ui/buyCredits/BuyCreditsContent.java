@@ -2,14 +2,15 @@ package com.galrevel.pixum.ui.buyCredits;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The theme's content: the credits screen.
  */
-public final class BuyCreditsContent extends l_2 implements p_2 {
+public final class BuyCreditsContent extends Lambda implements Function2 {
     public final BuyCreditsActivity activity;
 
     public BuyCreditsContent(BuyCreditsActivity activity) {
@@ -18,8 +19,8 @@ public final class BuyCreditsContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BuyCreditsActivity.CreditsScreen(this.activity, (androidx.compose.runtime.Composer) obj, 8);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

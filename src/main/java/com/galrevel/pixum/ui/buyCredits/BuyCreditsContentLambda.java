@@ -6,28 +6,29 @@ import components.MessageDialogKt;
 
 import compose.runtime.h_2;
 
-import qa.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.measure.z0_2;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.GenerationState;
+import kotlin.Unit;
 
 /**
  * Content slot for the buy-credits screen. Each time it runs, it shows one view chosen by the view
  * model's current state.
  */
-public final class BuyCreditsContentLambda extends l_2 implements q_2 {
+public final class BuyCreditsContentLambda extends Lambda implements Function3 {
     public final BuyCreditsActivity activity;
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z0_2 padding = (z0_2) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The body is skipped only when the flags masked with 81 equal 16 and composer.r() holds.
         // The padding argument is not used apart from the check on it.
         if ((intValue & 81) == 16 && composer.r()) {
@@ -44,9 +45,9 @@ public final class BuyCreditsContentLambda extends l_2 implements q_2 {
             } else if (ordinal == 1) {
                 composer.e(74165433);
                 String title = buyCreditsActivity.getString(com.galrevel.pixum.R.string.congrats);
-                k_2.e(title, "getString(R.string.congrats)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.congrats)");
                 String text = buyCreditsActivity.getString(com.galrevel.pixum.R.string.purchased_text);
-                k_2.e(text, "getString(R.string.purchased_text)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.purchased_text)");
                 MessageDialogKt.MessageDialog(title, text, null, composer, 0, 4);
             } else if (ordinal == 2) {
                 composer.e(74165660);
@@ -60,12 +61,12 @@ public final class BuyCreditsContentLambda extends l_2 implements q_2 {
             } else {
                 composer.e(74165878);
                 String message = buyCreditsActivity.getString(com.galrevel.pixum.R.string.dont_close_window);
-                k_2.e(message, "getString(R.string.dont_close_window)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.dont_close_window)");
                 LoadingViewKt.LoadingView(0, composer, message);
             }
             composer.D();
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public BuyCreditsContentLambda(BuyCreditsActivity activity) {

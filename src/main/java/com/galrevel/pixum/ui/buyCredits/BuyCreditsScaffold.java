@@ -4,13 +4,13 @@ import bars.BarColors;
 
 import common.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.buycredits.BuyCreditsComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Palette;
 import material.PaletteLocals;

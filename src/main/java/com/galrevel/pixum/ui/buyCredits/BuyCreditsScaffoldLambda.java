@@ -8,15 +8,16 @@ import d0.p2_2;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BuyCreditsScaffoldLambda extends l_2 implements p_2 {
+public final class BuyCreditsScaffoldLambda extends Lambda implements Function2 {
     public final BuyCreditsActivity activity;
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and composer.r() holds.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
@@ -28,7 +29,7 @@ public final class BuyCreditsScaffoldLambda extends l_2 implements p_2 {
             // passed as the seventh argument.
             p2_2.a(null, a0.c_2.x(composer, -1781540545, new BuyCreditsScaffold(this.activity)), null, null, null, 0, color, 0L, null, a0.c_2.x(composer, 1277445844, new BuyCreditsContentLambda(this.activity)), composer, 805306416, 445);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public BuyCreditsScaffoldLambda(BuyCreditsActivity buyCreditsActivity) {

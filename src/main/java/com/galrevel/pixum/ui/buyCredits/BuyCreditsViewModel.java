@@ -10,7 +10,7 @@ import collections.EmptyList;
 
 import helpers.States;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

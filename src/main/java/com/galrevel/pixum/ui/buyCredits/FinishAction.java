@@ -1,10 +1,10 @@
 package com.galrevel.pixum.ui.buyCredits;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the given activity each time it is invoked.

@@ -1,15 +1,15 @@
 package com.galrevel.pixum.ui.buyCredits;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to finish(); invoking it closes the BuyCreditsActivity it was bound to.
  */
-public final class FinishActivityRef extends FunctionReference implements Function0 {
+public final class FinishActivityRef extends FunctionReferenceImpl implements Function0 {
   @Override
   public final Object invoke() {
     ((BuyCreditsActivity)receiver).finish();

@@ -16,7 +16,7 @@ import compose.runtime.o1_2;
 
 import java.util.List;
 
-import ra.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ArtistRepository;
 
@@ -35,8 +35,8 @@ public final class CreateArtViewModel extends ViewModel {
     public final o1_2 state;
 
     public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
-        k_2.f(art, "art");
-        k_2.f(artistRepo, "artistRepo");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.context = context;
         this.art = art;
         this.downloadManager = downloadManager;
@@ -60,7 +60,7 @@ public final class CreateArtViewModel extends ViewModel {
 
     /**
      * Returns only the first entry of the response's output list. str is null when there is no
-     * response or no output list, and it then goes to k_2.c. An empty list throws
+     * response or no output list, and it then goes to Intrinsics.checkNotNull. An empty list throws
      * IndexOutOfBoundsException from get(0).
      */
     public final String getImageUrl() {
@@ -72,7 +72,7 @@ public final class CreateArtViewModel extends ViewModel {
         } else {
             str = output.get(0);
         }
-        k_2.c(str);
+        Intrinsics.checkNotNull(str);
         Log.d("CreateArtViewModel", str);
         return str;
     }

@@ -38,6 +38,10 @@ import ui.screens.MainContent;
 import ui.screens.NavigationBarContent;
 import ui.screens.SubmitPromptAction;
 import ui.screens.InjectableActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main screen: a drawer around a scaffold whose bottom bar switches gallery, library and
@@ -100,15 +104,15 @@ public final class MainActivity extends InjectableActivity {
         activity.selectedRoute = entry == null ? null : entry.route;
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
             d0.NavigationBarKt.NavigationBar(new NavigationBarContent(activity), barComposer);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             d0.w_2.a(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                 d0.c1_2.c(new LaunchInitialFetchAction(activity), null, true, null, null, ComposableSingletons.menuIconContent,
                         inner, 0, 0);
-                return ea.l_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, barComposer, 0, 0);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         };
         d0.p2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, new MainContent(activity), group, 0, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
@@ -150,14 +154,14 @@ public final class MainActivity extends InjectableActivity {
                 dialogButton(R.string.watch_ad, new ShowRewardedAdAction(this), close), composer);
     }
 
-    private kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(int label, qa.a_2 action, qa.a_2 close) {
+    private kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(int label, Function0 action, Function0 close) {
         String text = getString(label);
         return (buttonComposer, buttonChanged) -> {
             PrimaryButtonKt.PrimaryButton(text, null, true, null, 0L, null, () -> {
-                close.D();
-                return action.D();
+                close.invoke();
+                return action.invoke();
             }, (f0.h_2) buttonComposer, 0, 0);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -170,7 +174,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /** The root: the drawer state, the coroutine scope and the nav controller, kept across compositions, then the drawer. */
-    public static final class RootContent extends ra.l_2 implements qa.p_2 {
+    public static final class RootContent extends Lambda implements Function2 {
         public final MainActivity activity;
 
         public RootContent(MainActivity activity) {
@@ -179,17 +183,17 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public final Object v0(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             Composer group = (Composer) composer;
             activity.drawerState = ComposeHelpers.rememberDrawerState(group);
             activity.scope = ComposeHelpers.rememberCoroutineScope(group);
             activity.navController = (d3.NavHostController) ComposeHelpers.rememberNavController(new Navigator[0], group);
-            return new MainDrawerScaffoldLambda(activity).v0(composer, changed);
+            return new MainDrawerScaffoldLambda(activity).invoke(composer, changed);
         }
     }
 
     /** Closes the drawer. */
-    public static final class DismissDrawerAction extends ra.l_2 implements qa.a_2 {
+    public static final class DismissDrawerAction extends Lambda implements Function0 {
         public final MainActivity activity;
 
         public DismissDrawerAction(MainActivity activity) {
@@ -198,14 +202,14 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             activity.dismissDrawer();
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens the item's view-art screen, where it is downloaded. */
-    public static final class DownloadArtAction extends ra.l_2 implements qa.a_2 {
+    public static final class DownloadArtAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final ArtItem item;
 
@@ -216,15 +220,15 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             activity.getViewModel().setSelectedArt(null);
             d3.k_2.i(activity.getNavController(), "viewArt/" + item.getId(), null, 6);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Makes the item's picture the artist's profile picture. */
-    public static final class MakeProfilePictureAction extends ra.l_2 implements qa.a_2 {
+    public static final class MakeProfilePictureAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final ArtItem item;
 
@@ -235,17 +239,17 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             MainViewModel model = activity.getViewModel();
             model.setSelectedArt(null);
             FirebaseFirestore.getInstance().collection("artists").document(model.userId)
                     .update(Collections.singletonMap("picture", item.getUrl()));
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Closes the no-credits dialog. */
-    public static final class CloseCreditsDialogAction extends ra.l_2 implements qa.a_2 {
+    public static final class CloseCreditsDialogAction extends Lambda implements Function0 {
         public final MainActivity activity;
 
         public CloseCreditsDialogAction(MainActivity activity) {
@@ -254,9 +258,9 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public final Object D() {
+        public final Object invoke() {
             activity.getViewModel().isRefreshing.setValue(Boolean.FALSE);
-            return ea.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,12 @@ import ui.drawer.DrawerKt;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MainContentLambda extends l_2 implements p_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {
@@ -17,7 +18,7 @@ public final class MainContentLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and composer.r() holds.
         // Otherwise the drawer content is drawn.
@@ -26,6 +27,6 @@ public final class MainContentLambda extends l_2 implements p_2 {
         } else {
             DrawerKt.drawerContent(this.activity, composer, 8);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

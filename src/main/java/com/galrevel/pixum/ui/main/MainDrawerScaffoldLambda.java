@@ -7,12 +7,13 @@ import d0.w1_2;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MainDrawerScaffoldLambda extends l_2 implements p_2 {
+public final class MainDrawerScaffoldLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainDrawerScaffoldLambda(MainActivity mainActivity) {
@@ -21,7 +22,7 @@ public final class MainDrawerScaffoldLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
@@ -30,16 +31,16 @@ public final class MainDrawerScaffoldLambda extends l_2 implements p_2 {
             MainActivity mainActivity = this.activity;
             m0.a_2 drawerContent = a0.c_2.x(composer, -1625673043, new MainContentLambda(mainActivity));
             w0_2 drawerState = mainActivity.drawerState;
-            // drawerState must be set before this lambda runs. When it is null, k_2.l is called
+            // drawerState must be set before this lambda runs. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called
             // and then a NullPointerException is thrown.
             if (drawerState == null) {
-                k_2.l("drawerState");
+                Intrinsics.throwUninitializedPropertyAccessException("drawerState");
                 throw null;
             }
             // The drawer content and the main navigation are wrapped under fixed keys, and both
             // use the same activity.
             w1_2.c(drawerContent, null, drawerState, false, 0L, a0.c_2.x(composer, -1011153358, new MainNavigationLambda(mainActivity)), composer, 196614, 26);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package com.galrevel.pixum.ui.main;
 
 import compose.runtime.h_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MainNavigationLambda extends l_2 implements p_2 {
+public final class MainNavigationLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainNavigationLambda(MainActivity mainActivity) {
@@ -15,7 +16,7 @@ public final class MainNavigationLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // Uses the same skip rule as the other two-argument lambdas. Otherwise MainScaffold runs
         // for this activity with flags 8.
@@ -24,6 +25,6 @@ public final class MainNavigationLambda extends l_2 implements p_2 {
         } else {
             MainActivity.MainScaffold(this.activity, composer, 8);
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

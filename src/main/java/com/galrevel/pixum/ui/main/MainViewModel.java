@@ -41,7 +41,7 @@ import q6.v_2;
 
 import r7.h_2;
 
-import ra.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.ArtApi;
 import remote.RecentArtsListener;
@@ -74,8 +74,8 @@ public final class MainViewModel extends ViewModel {
     public final ListenerRegistration artistRegistration;
 
     public MainViewModel(ART art, ArtistRepository artistRepo) {
-        k_2.f(art, "art");
-        k_2.f(artistRepo, "artistRepo");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.art = art;
         this.artistRepo = artistRepo;
         this.searchQuery = c_2.T("");
@@ -92,9 +92,9 @@ public final class MainViewModel extends ViewModel {
         this.creatorList = new ArrayList();
         this.pictures = this.items = this.artList;
         // userId and creatorId each come from a separate a0.f.j() call, and each passes through
-        // k_2.c before use.
+        // Intrinsics.checkNotNull before use.
         String userId = a0.f.j();
-        k_2.c(userId);
+        Intrinsics.checkNotNull(userId);
         this.userId = userId;
         ArtistLoadedCallback artistLoadedCallback = new ArtistLoadedCallback(this);
         // getClass() throws NullPointerException if api is null, which happens before any listener
@@ -114,7 +114,7 @@ public final class MainViewModel extends ViewModel {
         // Listens to artists/{userId}, with delivery on h_2.a and all three option flags false.
         this.artistRegistration = artistDocument.a(executor, listenOptions, snapshotListener);
         String creatorId = a0.f.j();
-        k_2.c(creatorId);
+        Intrinsics.checkNotNull(creatorId);
         LoadArtsCallback loadArtsCallback = new LoadArtsCallback(this);
         art.loadArt.getClass();
         // Reads at most 100 art documents, narrowed further by the creatorId filter built below.

@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import com.galrevel.pixum.ui.buyCredits.BuyCreditsActivity;
 
-import qa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class OpenBuyCreditsAction extends l_2 implements a_2 {
+public final class OpenBuyCreditsAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public OpenBuyCreditsAction(MainActivity mainActivity) {
@@ -19,13 +20,13 @@ public final class OpenBuyCreditsAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         Context context = this.activity;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Explicit intent with no extras. The context is the activity itself, so starting it needs
         // no new-task flag.
         Intent intent = new Intent(context, (Class<?>) BuyCreditsActivity.class);
         context.startActivity(intent);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

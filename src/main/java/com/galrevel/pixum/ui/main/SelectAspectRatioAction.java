@@ -2,12 +2,13 @@ package com.galrevel.pixum.ui.main;
 
 import com.galrevel.pixum.data.AspectRatio;
 
-import qa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ra.k_2;
-import ra.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SelectAspectRatioAction extends l_2 implements a_2 {
+public final class SelectAspectRatioAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final AspectRatio aspectRatio;
 
@@ -18,17 +19,17 @@ public final class SelectAspectRatioAction extends l_2 implements a_2 {
     }
 
     /**
-     * k_2.f is applied to the id first. The id is then stored, and only after that is the aspect
+     * Intrinsics.checkNotNullParameter is applied to the id first. The id is then stored, and only after that is the aspect
      * sheet set to hidden.
      */
     @Override
-    public final Object D() {
+    public final Object invoke() {
         MainViewModel viewModel = this.activity.getViewModel();
         String id = this.aspectRatio.getId();
         viewModel.getClass();
-        k_2.f(id, "aspectId");
+        Intrinsics.checkNotNullParameter(id, "aspectId");
         viewModel.aspectId.setValue(id);
         viewModel.showAspectSheet.setValue(Boolean.FALSE);
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

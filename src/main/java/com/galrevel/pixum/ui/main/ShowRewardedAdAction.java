@@ -2,11 +2,12 @@ package com.galrevel.pixum.ui.main;
 
 import listeners.ResultListener;
 
-import qa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ra.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShowRewardedAdAction extends l_2 implements a_2 {
+public final class ShowRewardedAdAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ShowRewardedAdAction(MainActivity mainActivity) {
@@ -15,7 +16,7 @@ public final class ShowRewardedAdAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         // Does nothing when no rewarded ad is held. Otherwise the ad is shown with a
         // ResultListener for this activity.
@@ -23,6 +24,6 @@ public final class ShowRewardedAdAction extends l_2 implements a_2 {
         if (rewardedAd != null) {
             rewardedAd.d(mainActivity, new ResultListener(mainActivity));
         }
-        return ea.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -350,7 +350,7 @@ public class MainScreenTest {
         launch();
         activity.rewardedAd = null;
         openDrawer().click("Watch an ad");
-        new ShowRewardedAdAction(activity).D();
+        new ShowRewardedAdAction(activity).invoke();
         screen.idle();
         assertFalse(screen.shows("Log out"));
         assertEquals(5, credits());

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import helpers.States;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

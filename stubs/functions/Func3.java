@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's three-argument function type under the name the files call; hands on to kotlin-stdlib.
-package functions;
-
-public interface Func3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's function type under the name the files call; hands on to kotlin-stdlib.
-package qa;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's function type under the name the files call; hands on to kotlin-stdlib.
-package qa;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
