@@ -4,14 +4,14 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import qb.e;
+import okio.Buffer;
 
 public interface FrameWriter extends Closeable {
     void ackSettings(Settings settings) throws IOException;
 
     void connectionPreface() throws IOException;
 
-    void data(boolean outFinished, int streamId, e source, int byteCount) throws IOException;
+    void data(boolean outFinished, int streamId, Buffer source, int byteCount) throws IOException;
 
     void flush() throws IOException;
 
