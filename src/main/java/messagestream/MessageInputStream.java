@@ -1,10 +1,10 @@
 package messagestream;
 
 import com.google.android.gms.internal.ads.sx1;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -21,10 +21,10 @@ import s9.s_2;
  */
 public final class MessageInputStream extends InputStream implements s_2, f0_2 {
     public ByteArrayInputStream byteStream;
-    public r0_2 message;
-    public final a1_2<?> parser;
+    public MessageLite message;
+    public final Parser<?> parser;
 
-    public MessageInputStream(r0_2 message, a1_2<?> parser) {
+    public MessageInputStream(MessageLite message, Parser<?> parser) {
         this.message = message;
         this.parser = parser;
     }
@@ -32,15 +32,15 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
     @Override
     public final int a(OutputStream outputStream) throws IOException {
         int written;
-        r0_2 currentMessage = this.message;
+        MessageLite currentMessage = this.message;
         if (currentMessage != null) {
-            written = currentMessage.f();
-            currentMessage.b(outputStream);
+            written = currentMessage.getSerializedSize();
+            currentMessage.writeTo(outputStream);
             this.message = null;
         } else {
             ByteArrayInputStream stream = this.byteStream;
             if (stream != null) {
-                o_2 registry = ProtoStreams.registry;
+                ExtensionRegistryLite registry = ProtoStreams.registry;
                 sx1.i(outputStream, "outputStream cannot be null!");
                 byte[] buffer = new byte[8192];
                 long total = 0;
@@ -63,9 +63,9 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
     @Override
     public final int available() {
         // Before any read, the full serialized size is reported.
-        r0_2 currentMessage = this.message;
+        MessageLite currentMessage = this.message;
         if (currentMessage != null) {
-            return currentMessage.f();
+            return currentMessage.getSerializedSize();
         }
         ByteArrayInputStream stream = this.byteStream;
         if (stream != null) {
@@ -79,7 +79,7 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
         // The first single-byte read serializes the whole message into byteStream, and later reads
         // consume from it.
         if (this.message != null) {
-            this.byteStream = new ByteArrayInputStream(this.message.i());
+            this.byteStream = new ByteArrayInputStream(this.message.toByteArray());
             this.message = null;
         }
         ByteArrayInputStream stream = this.byteStream;
@@ -91,9 +91,9 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        r0_2 currentMessage = this.message;
+        MessageLite currentMessage = this.message;
         if (currentMessage != null) {
-            int size = currentMessage.f();
+            int size = currentMessage.getSerializedSize();
             // A message that serializes to zero bytes ends the stream at once.
             if (size == 0) {
                 this.message = null;
@@ -104,10 +104,10 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
             // must have no space left afterwards, or an exception is thrown. For example, size 40
             // with length 100 writes 40 bytes and returns 40.
             if (length >= size) {
-                Logger logger = k_2.D;
-                k_2.b_2 encoder = new k_2.b_2(buffer, offset, size);
-                currentMessage.c(encoder);
-                if (encoder.i1() == 0) {
+                Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+                CodedOutputStream encoder = CodedOutputStream.newInstance(buffer, offset, size);
+                currentMessage.writeTo(encoder);
+                if (encoder.spaceLeft() == 0) {
                     this.message = null;
                     this.byteStream = null;
                     return size;
@@ -116,7 +116,7 @@ public final class MessageInputStream extends InputStream implements s_2, f0_2 {
             }
             // Otherwise the message is serialized and only length bytes are read from it. For
             // example, size 40 with length 16 returns 16 and leaves 24 bytes.
-            this.byteStream = new ByteArrayInputStream(currentMessage.i());
+            this.byteStream = new ByteArrayInputStream(currentMessage.toByteArray());
             this.message = null;
         }
         ByteArrayInputStream stream = this.byteStream;

@@ -1,6 +1,6 @@
 package messagestream;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Shared state of the protobuf streams.
@@ -9,7 +9,7 @@ public final class ProtoStreams {
     /**
      * The extension registry messages are parsed with.
      */
-    public static volatile o_2 registry = new o_2();
+    public static volatile ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
 
     private ProtoStreams() {
     }

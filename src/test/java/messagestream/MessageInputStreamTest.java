@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.StringValue;
-import com.google.protobuf.r0_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -15,7 +14,7 @@ public class MessageInputStreamTest {
     private static final StringValue MESSAGE = StringValue.of("twenty characters ok");
 
     private static MessageInputStream stream(StringValue message) {
-        return new MessageInputStream(new r0_2(message), null);
+        return new MessageInputStream(message, null);
     }
 
     @Test
