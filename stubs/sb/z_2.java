@@ -1,5 +1,6 @@
-// Stand-in for Retrofit's platform under its short name: c is the one platform; a tells that Java 8 types are there,
-// and a() gives the callback executor, which on Android is the main thread.
+// Stand-in for Retrofit's Android platform under its short name: c is the one platform, and a() gives the callback
+// executor, which on Android is the main thread. The served retrofit2 looks for a Dalvik VM and, on this JVM host,
+// would have no callback executor, so the app hands this one to retrofit2.Retrofit.Builder.callbackExecutor.
 package sb;
 
 import android.os.Handler;
@@ -8,12 +9,9 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class z_2 {
-    public static final z_2 c = new z_2(true);
+    public static final z_2 c = new z_2();
 
-    public final boolean a;
-
-    private z_2(boolean java8Types) {
-        a = java8Types;
+    private z_2() {
     }
 
     public Executor a() {

@@ -14,6 +14,7 @@ import app.repository.art.CreateArtRepository
 import app.service.ArtService
 import common.PublishArtRepository
 import com.google.android.gms.internal.ads.wm0
+import com.google.gson.Gson
 import com.galrevel.pixum.api.ART
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel
 import com.galrevel.pixum.ui.authentication.signup.SignUpViewModel
@@ -26,14 +27,15 @@ import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.internal.DoubleCheck
-import java.lang.reflect.Modifier
-import java.lang.reflect.Proxy
 import java.util.ArrayDeque
-import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
 import javax.inject.Provider
 import loadart.LoadArtRepository
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class SingletonComponentImpl(
     val appModule: p9.a_2,
@@ -329,50 +331,19 @@ class SingletonComponentImpl(
                     val context: Context = singletonComponent.appModule.a
                     a0.f.b(context)
                     val platform = sb.z_2.c
-                    val converterFactories: MutableList<Any?> = ArrayList()
-                    val callAdapterFactories: MutableList<Any?> =
-                        ArrayList()
-                    val urlBuilder = eb.q_2.a_2()
-                    urlBuilder.d(null, System.getProperty("prediction.api.url", "https://api.replicate.com/v1/"))
-                    val baseUrl = urlBuilder.a()
-                    if ("" != baseUrl.f_3[baseUrl.f_3.size - 1]) {
+                    val baseUrl = System.getProperty("prediction.api.url", "https://api.replicate.com/v1/").toHttpUrl()
+                    if ("" != baseUrl.pathSegments[baseUrl.pathSegments.size - 1]) {
                         throw IllegalArgumentException("baseUrl must end in /: " + baseUrl)
                     }
-                    converterFactories.add(tb.a_2(e8.h_2()))
-                    val callFactory = eb.u_2()
-                    val callbackExecutor: Executor? = platform.a()
-                    // Defaults are appended after any caller-supplied call adapter factories, so
-                    // those keep precedence in list order.
-                    val callAdapterFactories0 = ArrayList(callAdapterFactories)
-                    val executorFactory =
-                        sb.j(
-                            callbackExecutor
-                        )
-                    if (platform.a) {
-                        callAdapterFactories0.addAll(Arrays.asList(sb.e.a, executorFactory))
-                    } else {
-                        callAdapterFactories0.addAll(listOf(executorFactory))
-                    }
-                    // The capacity matches the adds below exactly. With one supplied converter and
-                    // platform.a set, that is 1 + 1 + 1 = 3.
-                    val converterFactories0 =
-                        ArrayList<Any?>(1 + converterFactories.size + if (platform.a) 1 else 0)
-                    // Order is fixed: sb.a_2 first, then the supplied converters, then sb.v_2.a
-                    // last when platform.a is set.
-                    converterFactories0.add(sb.a_2())
-                    converterFactories0.addAll(converterFactories)
-                    if (platform.a) {
-                        converterFactories0.add(sb.v_2.a)
-                    }
-                    // The lists are wrapped unmodifiable so they cannot change after the instance
-                    // is built.
-                    val retrofit = sb.e0_2(
-                        callFactory, baseUrl,
-                        Collections.unmodifiableList(converterFactories0),
-                        Collections.unmodifiableList(callAdapterFactories0), callbackExecutor
-                    )
-                    // ArtService must be an interface, because Proxy.newProxyInstance below only
-                    // accepts interfaces.
+                    val callFactory = OkHttpClient()
+                    val callbackExecutor: Executor = platform.a()
+                    // Retrofit.Builder adds its built-in converters first and its default call
+                    // adapter factories (for this callback executor) after the supplied ones.
+                    val retrofit = Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl)
+                        .addConverterFactory(GsonConverterFactory.create(Gson()))
+                        .callbackExecutor(callbackExecutor).build()
+                    // ArtService must be an interface, because the Proxy that Retrofit.create
+                    // builds below only accepts interfaces.
                     if (!ArtService::class.java.isInterface) {
                         throw IllegalArgumentException("API declarations must be interfaces.")
                     }
@@ -395,28 +366,9 @@ class SingletonComponentImpl(
                         }
                         Collections.addAll(queue, *candidate.interfaces)
                     }
-                    // When retrofit.g is set, every declared method is passed to retrofit.b up
-                    // front, at construction time rather than on first call. Static methods are
-                    // always skipped, and default methods are skipped when platform0.a is set.
-                    if (retrofit.g) {
-                        val platform0 = sb.z_2.c
-                        for (method in ArtService::class.java.declaredMethods) {
-                            if (!(
-                                    platform0.a && method.isDefault
-                                ) &&
-                                !Modifier.isStatic(method.modifiers)
-                            ) {
-                                retrofit.b(method)
-                            }
-                        }
-                    }
-                    // Every call on the returned ArtService goes to the sb.d0_2 handler built
-                    // around this retrofit instance.
-                    val artService = Proxy.newProxyInstance(
-                        ArtService::class.java.classLoader,
-                        arrayOf<Class<*>>(ArtService::class.java),
-                        sb.d0_2(retrofit)
-                    ) as ArtService
+                    // Every call on the returned ArtService goes to the handler Retrofit.create
+                    // builds around this retrofit instance (validateEagerly is left off).
+                    val artService = retrofit.create(ArtService::class.java)
                     a0.f.b(artService)
                     CreateArtRepository(
                         context,
