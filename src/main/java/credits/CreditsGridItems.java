@@ -26,7 +26,7 @@ public final class CreditsGridItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        List list = (List) activity.getViewModel().artists.getValue();
+        List list = (List) activity.getViewModel().creditPacks.getValue();
         ((t.j0_2) receiver).a(list.size(), null, new Cell(list));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SkuDetailsListener implements SkuDetailsResponseListener {
     public final void onResult(BillingResult result, List details) {
         if (result.responseCode == 0 && details != null) {
             BuyCreditsViewModel viewModel = activity.getViewModel();
-            viewModel.artists.setValue(details);
+            viewModel.creditPacks.setValue(details);
             viewModel.setState(GenerationState.IDLE);
         }
     }

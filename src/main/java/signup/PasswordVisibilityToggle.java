@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Flips termsAccepted, the flag SignUpForm reads to choose the third field's transformation and
+ * Flips passwordVisible, the flag SignUpForm reads to choose the third field's transformation and
  * icon.
  */
 public final class PasswordVisibilityToggle extends Lambda implements Function0 {
@@ -16,8 +16,8 @@ public final class PasswordVisibilityToggle extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         SignUpViewModel signUpViewModel = model;
-        boolean visible = !(Boolean) signUpViewModel.termsAccepted.getValue();
-        signUpViewModel.termsAccepted.setValue(visible);
+        boolean visible = !(Boolean) signUpViewModel.passwordVisible.getValue();
+        signUpViewModel.passwordVisible.setValue(visible);
         return Unit.INSTANCE;
     }
 

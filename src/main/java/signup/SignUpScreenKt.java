@@ -164,11 +164,33 @@ public final class SignUpScreenKt {
 
         // Field values are read during composition, and each keystroke is written back to the same
         // state, so each field shows what the model holds.
+        String name = (String) signUpViewModel.name.getValue();
+        h_2 nameModifier = l1_2.e(emptyModifier);
+        p0_2 nameKeyboardOptions = new p0_2(1, 11);
+        // Writes the first field's text into name. SignUpClick later passes that value on as the
+        // account name.
+        final class NameChange extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                String str = (String) o;
+                Intrinsics.checkNotNullParameter(str, "it");
+                SignUpViewModel signUpViewModel2 = signUpViewModel;
+                signUpViewModel2.getClass();
+                signUpViewModel2.name.setValue(str);
+                return Unit.INSTANCE;
+            }
+
+            public NameChange() {
+                super(1);
+            }
+        }
+        c4_2.a(name, new NameChange(), nameModifier, false, false, null, null, SignUpScreenSingletons.namePlaceholder, SignUpScreenSingletons.nameIcon, null, false, null, nameKeyboardOptions, null, true, 0, null, null, null, startedComposer, 113246592, 24576, 503416);
+
         String email = (String) signUpViewModel.email.getValue();
         h_2 emailModifier = l1_2.e(emptyModifier);
-        p0_2 nsfwNoticeModule = new p0_2(1, 11);
-        // Writes the first field's text into email. SignUpClick later passes that value on as the
-        // account name.
+        p0_2 emailKeyboardOptions = new p0_2(6, 11);
+        // Writes the second field's text into email. SignUpClick passes that value on as the
+        // e-mail.
         final class EmailChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -184,13 +206,26 @@ public final class SignUpScreenKt {
                 super(1);
             }
         }
-        c4_2.a(email, new EmailChange(), emailModifier, false, false, null, null, SignUpScreenSingletons.namePlaceholder, SignUpScreenSingletons.nameIcon, null, false, null, nsfwNoticeModule, null, true, 0, null, null, null, startedComposer, 113246592, 24576, 503416);
+        c4_2.a(email, new EmailChange(), emailModifier, false, false, null, null, SignUpScreenSingletons.emailPlaceholder, SignUpScreenSingletons.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, startedComposer, 113246592, 24576, 503416);
 
+        // Shows the password in plain text while the visibility flag is set
+        s2_2 visibilityState = signUpViewModel.passwordVisible;
+        f0_2 passwordTransformation;
+        if ((Boolean) visibilityState.getValue()) {
+            f0_2.a.getClass();
+            passwordTransformation = f0_2$a_2$a.b;
+        } else {
+            passwordTransformation = new q_2(0);
+        }
+        // The drawable is chosen during composition and captured by IconContent. A flag change
+        // shows the other drawable only when this form is composed again.
+        int visibilityIcon = ((Boolean) visibilityState.getValue()).booleanValue() ? R.drawable.ic_visibility_off
+                : R.drawable.c_visibility_on;
         String password = (String) signUpViewModel.password.getValue();
         h_2 passwordModifier = l1_2.e(emptyModifier);
-        p0_2 nsfwNoticeModule1 = new p0_2(6, 11);
-        // Writes the second field's text into password. SignUpClick passes that value on as the
-        // e-mail.
+        p0_2 passwordKeyboardOptions = new p0_2(7, 11);
+        // Writes the third field's text into password. SignUpClick uses that value as the
+        // account password.
         final class PasswordChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -203,41 +238,6 @@ public final class SignUpScreenKt {
             }
 
             public PasswordChange() {
-                super(1);
-            }
-        }
-        c4_2.a(password, new PasswordChange(), passwordModifier, false, false, null, null, SignUpScreenSingletons.emailPlaceholder, SignUpScreenSingletons.emailIcon, null, false, null, nsfwNoticeModule1, null, true, 0, null, null, null, startedComposer, 113246592, 24576, 503416);
-
-        // Shows the password in plain text while the visibility flag is set
-        s2_2 visibilityState = signUpViewModel.termsAccepted;
-        f0_2 passwordTransformation;
-        if ((Boolean) visibilityState.getValue()) {
-            f0_2.a.getClass();
-            passwordTransformation = f0_2$a_2$a.b;
-        } else {
-            passwordTransformation = new q_2(0);
-        }
-        // The drawable is chosen during composition and captured by IconContent. A flag change
-        // shows the other drawable only when this form is composed again.
-        int visibilityIcon = ((Boolean) visibilityState.getValue()).booleanValue() ? R.drawable.ic_visibility_off
-                : R.drawable.c_visibility_on;
-        String confirmPassword = (String) signUpViewModel.confirmPassword.getValue();
-        h_2 confirmPasswordModifier = l1_2.e(emptyModifier);
-        p0_2 nsfwNoticeModule2 = new p0_2(7, 11);
-        // Writes the third field's text into confirmPassword. SignUpClick uses that value as the
-        // account password.
-        final class ConfirmPasswordChange extends Lambda implements Function1 {
-            @Override
-            public final Object invoke(Object o) {
-                String str = (String) o;
-                Intrinsics.checkNotNullParameter(str, "it");
-                SignUpViewModel signUpViewModel2 = signUpViewModel;
-                signUpViewModel2.getClass();
-                signUpViewModel2.confirmPassword.setValue(str);
-                return Unit.INSTANCE;
-            }
-
-            public ConfirmPasswordChange() {
                 super(1);
             }
         }
@@ -260,8 +260,8 @@ public final class SignUpScreenKt {
         }
         // Only this third field receives the trailing icon and passwordTransformation. The first
         // two fields pass null in both positions.
-        c4_2.a(confirmPassword, new ConfirmPasswordChange(), confirmPasswordModifier, false, false, null, null, SignUpScreenSingletons.passwordPlaceholder, SignUpScreenSingletons.passwordIcon, a0.c_2.x(startedComposer, 198897732, new VisibilityIcon()),
-                false, passwordTransformation, nsfwNoticeModule2, null, true, 0, null, null, null, startedComposer, 918552960, 24576, 500856);
+        c4_2.a(password, new PasswordChange(), passwordModifier, false, false, null, null, SignUpScreenSingletons.passwordPlaceholder, SignUpScreenSingletons.passwordIcon, a0.c_2.x(startedComposer, 198897732, new VisibilityIcon()),
+                false, passwordTransformation, passwordKeyboardOptions, null, true, 0, null, null, null, startedComposer, 918552960, 24576, 500856);
 
         // Reads all values at click time, not at composition time, and sets uiState to LOADING
         // before any check. Each validation failure then replaces LOADING with FAILURE. Otherwise
@@ -275,11 +275,10 @@ public final class SignUpScreenKt {
                 GenerationState loading = GenerationState.LOADING;
                 compose.runtime.o1_2 uiState = model.uiState;
                 uiState.setValue(loading);
-                // The values are taken from email, password and confirmPassword, in that order,
-                // and passed on as name, e-mail and password.
-                String name = (String) model.email.getValue();
-                String emailValue = (String) model.password.getValue();
-                String passwordValue = (String) model.confirmPassword.getValue();
+                // The values are taken from name, email and password, in that order.
+                String name = (String) model.name.getValue();
+                String emailValue = (String) model.email.getValue();
+                String passwordValue = (String) model.password.getValue();
                 AuthResultHandler onResult = new AuthResultHandler(openMain, model);
                 wm0 repository = model.repository;
                 repository.getClass();

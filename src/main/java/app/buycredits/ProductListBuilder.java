@@ -20,7 +20,7 @@ public final class ProductListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int initialRetry = BuyCreditsActivity.initialRetry;
         BuyCreditsActivity buyCreditsActivity = this.activity;
-        List list = (List) buyCreditsActivity.getViewModel().artists.getValue();
+        List list = (List) buyCreditsActivity.getViewModel().creditPacks.getValue();
         listScope.b(list.size(), new ItemKeyFunction(list), a0.c_2.y(-632812321, new ProductItemContent(list, buyCreditsActivity), true));
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for creating art. CreateArt picks what to show from the publish and
- * generation states. CreateArtScreen shows the result with its actions. CreditsLabel and ArtImage
+ * generation states. CreateArtScreen shows the result with its actions. GenerationProgress and ArtImage
  * are the pieces these screens draw.
  */
 public final class CreateArtKt {
@@ -219,7 +219,7 @@ public final class CreateArtKt {
                     hasCredits = 0;
                 }
                 if (hasCredits == 0) {
-                    mainVM.isRefreshing.setValue(Boolean.TRUE);
+                    mainVM.showNoCreditsDialog.setValue(Boolean.TRUE);
                 }
                 // hasCredits is exactly 0 or 1, so exactly one of the two branches runs.
                 if (hasCredits != 0) {
@@ -265,9 +265,9 @@ public final class CreateArtKt {
             public final Object invoke() {
                 CreateArtViewModel model = (CreateArtViewModel) this.receiver;
                 GenerationState loadingState = GenerationState.LOADING;
-                // downloadState is set before the write starts, so CreateArt switches away from the
+                // publishState is set before the write starts, so CreateArt switches away from the
                 // plain screen immediately, not when the write completes.
-                model.downloadState.setValue(loadingState);
+                model.publishState.setValue(loadingState);
                 ImageModel imageModel = model.image;
                 String prompt;
                 // A missing imageModel or a null prompt is stored as an empty prompt rather than
@@ -276,7 +276,7 @@ public final class CreateArtKt {
                     prompt = "";
                 }
                 String imageUrl = model.getImageUrl();
-                GenerationResultHandler handler = new GenerationResultHandler(model);
+                PublishResultHandler handler = new PublishResultHandler(model);
                 c7.p_2 user;
                 ArtItem item;
                 // With no current user in a0.k_2.I().f, the item is written with null in that
@@ -295,7 +295,7 @@ public final class CreateArtKt {
                 }
                 // The id is chosen here, so the document path is fixed before the write begins.
                 com.google.firebase.firestore.a_2 document = collection.g(builder.toString());
-                // Success and failure both go to the same GenerationResultHandler through separate
+                // Success and failure both go to the same PublishResultHandler through separate
                 // wrappers. This method returns without waiting for the outcome.
                 document.b(item).f(r7.h_2.b, new i7.b_2(document)).e(new r8.b_2(handler)).n(new r8.c_2(handler));
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class CreateArtKt {
         // The publish state is matched by ordinal, so reordering the GenerationState constants
         // changes which branch runs. Ordinal 1 shows the published dialog, 2 an error dialog and 3
         // the loading screen. 0 and any higher ordinal fall through to the generation view.
-        int publishOrdinal = ((GenerationState) createArtVM.downloadState.getValue()).ordinal();
+        int publishOrdinal = ((GenerationState) createArtVM.publishState.getValue()).ordinal();
         int groupKey;
         if (publishOrdinal != 0) {
             if (publishOrdinal == 1) {
@@ -458,7 +458,7 @@ public final class CreateArtKt {
                     @Override
                     public final Object invoke() {
                         GenerationState idle = GenerationState.IDLE;
-                        viewModel.downloadState.setValue(idle);
+                        viewModel.publishState.setValue(idle);
                         return Unit.INSTANCE;
                     }
 
@@ -466,7 +466,7 @@ public final class CreateArtKt {
                         super(0);
                     }
                 }
-                ErrorDialogKt.ErrorDialog(((GenerationState) createArtVM.downloadState.getValue()).message,
+                ErrorDialogKt.ErrorDialog(((GenerationState) createArtVM.publishState.getValue()).message,
                         new DismissPublishError(), composer, 0);
                 composer.Q(false);
                 z1_2 scope = composer.T();
@@ -519,7 +519,7 @@ public final class CreateArtKt {
         composer.Q(false);
         s2_2 generationState = createArtVM.loadState;
         // Generation ordinal 1 shows CreateArtScreen, 2 an error dialog whose dismissal pops back,
-        // and 3 the CreditsLabel. 0 and higher ordinals draw nothing here.
+        // and 3 the GenerationProgress. 0 and higher ordinals draw nothing here.
         int generationOrdinal = ((GenerationState) generationState.getValue()).ordinal();
         int emptyGroupKey;
         if (generationOrdinal != 0) {
@@ -544,8 +544,8 @@ public final class CreateArtKt {
             } else if (generationOrdinal == 3) {
                 composer.e(-312932689);
                 // dirty & 0x70 keeps only bits 4 to 6, prompt's slot. prompt is also the second
-                // parameter of CreditsLabel, so the bits line up unchanged.
-                CreditsLabel(((Number) createArtVM.progress.getValue()).intValue(), prompt, composer, dirty & 0x70);
+                // parameter of GenerationProgress, so the bits line up unchanged.
+                GenerationProgress(((Number) createArtVM.progress.getValue()).intValue(), prompt, composer, dirty & 0x70);
             } else {
                 emptyGroupKey = -312932530;
                 composer.e(emptyGroupKey);
@@ -594,13 +594,13 @@ public final class CreateArtKt {
      * Column showing the credit count, the prompt and n2_2.b, with 42 of padding and 12 between
      * items.
      */
-    public static final void CreditsLabel(int credits, String prompt, f0.h_2 parentComposer, int changed) {
+    public static final void GenerationProgress(int seconds, String prompt, f0.h_2 parentComposer, int changed) {
         int dirty = changed;
         f0.i_2 composer = parentComposer.p(1792241694);
         if ((changed & 0xe) == 0) {
-            // credits fills bits 1 to 3 with 4 or 2 depending on composer.i(credits), unless the
+            // seconds fills bits 1 to 3 with 4 or 2 depending on composer.i(seconds), unless the
             // caller already set that slot.
-            dirty = (composer.i(credits) ? 4 : 2) | changed;
+            dirty = (composer.i(seconds) ? 4 : 2) | changed;
         }
         // prompt fills bits 4 to 6 with 32 or 16 in the same way.
         int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.G(prompt) ? 32 : 16) : dirty;
@@ -638,13 +638,13 @@ public final class CreateArtKt {
             columnContent.invoke(x_2.c(composer, viewConfiguration, l1.f.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
-            String creditsText = d0_2.d(new StringBuilder(), credits, 's');
+            String elapsedText = d0_2.d(new StringBuilder(), seconds, 's');
             q0.h_2 clipped = a0.c_2.u(modifier, ((x2) composer.l(d0.y2_2.a_4)).c);
             b3_2 localColors = m0_2.a_4;
             q0.h_2 background = a1.c_2.t(clipped, ((l0_2) composer.l(localColors)).m());
-            // The same 12 pads the credits text and sizes both spacers.
+            // The same 12 pads the elapsed time and sizes both spacers.
             float padding = 12;
-            l4_2.b(creditsText, a0.j.C(background, padding), ((l0_2) composer.l(localColors)).u(), 0L, null, null,
+            l4_2.b(elapsedText, a0.j.C(background, padding), ((l0_2) composer.l(localColors)).u(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             a0.e.h(l1_2.f(modifier, padding), composer, 6);
             // Shifting right by 3 moves prompt's bits 4 to 6 into bits 1 to 3, the first-parameter
@@ -659,20 +659,20 @@ public final class CreateArtKt {
         }
         z1_2 scope = composer.T();
         if (scope != null) {
-            final class RestartCreditsLabel extends Lambda implements Function2 {
+            final class RestartGenerationProgress extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     int flags = changed | 1;
-                    CreateArtKt.CreditsLabel(credits, prompt, innerComposer, flags);
+                    CreateArtKt.GenerationProgress(seconds, prompt, innerComposer, flags);
                     return Unit.INSTANCE;
                 }
 
-                public RestartCreditsLabel() {
+                public RestartGenerationProgress() {
                     super(2);
                 }
             }
-            scope.d = new RestartCreditsLabel();
+            scope.d = new RestartGenerationProgress();
         }
     }
 

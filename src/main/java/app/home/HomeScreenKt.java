@@ -30,7 +30,7 @@ public final class HomeScreenKt {
     public static final void HomeScreen(MainActivity activity, Composer composer, int changed) {
         ComposerImpl group = (ComposerImpl) composer;
         MainViewModel model = activity.getViewModel();
-        String prompt = (String) model.searchQuery.getValue();
+        String prompt = (String) model.prompt.getValue();
         String hint = activity.getString(R.string.prompt_hint);
         kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (inner, flags) -> {
             d0.TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
@@ -43,12 +43,12 @@ public final class HomeScreenKt {
                 group, 0, 58);
         PrimaryButtonKt.PrimaryButton(activity.getString(R.string.create), null, !prompt.trim().isEmpty(), null, 0L, null,
                 new CreateArtAction(activity), group, 0, 58);
-        for (Object item : model.creatorList) {
+        for (Object item : model.recentArts) {
             ArtItemViewsKt.artItemThumbnail((ArtItem) item, null, new ItemClickAction(activity, (ArtItem) item), group, 8, 2);
         }
     }
 
-    /** Keeps the typed prompt in the view model's searchQuery. */
+    /** Keeps the typed prompt in the view model's prompt. */
     public static final class PromptChange extends Lambda implements Function1 {
         public final MainViewModel model;
 
@@ -59,7 +59,7 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object text) {
-            model.searchQuery.setValue((String) text);
+            model.prompt.setValue((String) text);
             return Unit.INSTANCE;
         }
     }
@@ -97,10 +97,10 @@ public final class HomeScreenKt {
             MainViewModel model = activity.getViewModel();
             Artist artist = (Artist) model.artist.getValue();
             if ((artist != null ? artist.getCredits() : 0) <= 0) {
-                model.isRefreshing.setValue(Boolean.TRUE);
+                model.showNoCreditsDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            String route = "createArt/" + Uri.encode((String) model.searchQuery.getValue()) + "/" + model.aspectId.getValue();
+            String route = "createArt/" + Uri.encode((String) model.prompt.getValue()) + "/" + model.aspectId.getValue();
             d3.k_2.i(activity.getNavController(), route, null, 6);
             return Unit.INSTANCE;
         }

@@ -28,9 +28,9 @@ public final class LoginCheckedContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.activity;
-            // The scrim overlay is drawn only when the activity reports a subscription; otherwise
+            // The scrim overlay is drawn only while the drawer is open; otherwise
             // nothing is emitted.
-            if (MainActivity.hasSubscription(mainActivity)) {
+            if (MainActivity.isDrawerOpen(mainActivity)) {
                 MainActivity.ScrimOverlay(mainActivity, composer, 8);
             }
         }

@@ -28,9 +28,9 @@ public final class MainActivityContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.activity;
-            // The drawer content is drawn only when the activity reports a subscription; otherwise
+            // The drawer content is drawn only while the drawer is open; otherwise
             // the slot stays empty.
-            if (MainActivity.hasSubscription(mainActivity)) {
+            if (MainActivity.isDrawerOpen(mainActivity)) {
                 MainActivity.DrawerContent(mainActivity, composer, 8);
             }
         }

@@ -55,8 +55,8 @@ public final class MainContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(491522689);
-            if (((Boolean) mainActivity.getViewModel().isRefreshing.getValue()).booleanValue()) {
-                // Shown only while the view model's isRefreshing value is true.
+            if (((Boolean) mainActivity.getViewModel().showNoCreditsDialog.getValue()).booleanValue()) {
+                // Shown only while the view model's showNoCreditsDialog value is true.
                 mainActivity.CreditsDialog(composer, 8);
             }
             composer.endReplaceableGroup();

@@ -25,13 +25,13 @@ public final class SubmitPromptAction extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         MainViewModel model = mainActivity.getViewModel();
         String prompt = this.item.getPrompt();
-        // A null prompt becomes "", so searchQuery always gets a string.
+        // A null prompt becomes "", so prompt always gets a string.
         if (prompt == null) {
             prompt = "";
         }
 
         model.getClass();
-        model.searchQuery.setValue(prompt);
+        model.prompt.setValue(prompt);
         // The selection is cleared before j() is called on the nav controller.
         mainActivity.getViewModel().setSelectedArt(null);
         mainActivity.getNavController().j();

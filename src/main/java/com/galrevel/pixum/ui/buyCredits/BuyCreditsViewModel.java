@@ -17,13 +17,13 @@ import runtime.MutableState;
 import state.GenerationState;
 
 /**
- * The artist list starts empty and loadState starts at LOADING, so the screen shows loading until
+ * The credit pack list starts empty and loadState starts at LOADING, so the screen shows loading until
  * setState moves it on.
  */
 public final class BuyCreditsViewModel extends ViewModel {
     public final ArtistRepository artistRepo;
     public final MutableState loadState;
-    public final MutableState artists;
+    public final MutableState creditPacks;
 
     public final Context context;
 
@@ -32,7 +32,7 @@ public final class BuyCreditsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.artistRepo = artistRepo;
         this.context = context;
-        artists = States.mutableStateOf(EmptyList.INSTANCE);
+        creditPacks = States.mutableStateOf(EmptyList.INSTANCE);
         loadState = States.mutableStateOf(GenerationState.LOADING);
     }
 

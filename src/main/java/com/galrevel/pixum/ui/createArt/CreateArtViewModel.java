@@ -26,7 +26,7 @@ public final class CreateArtViewModel extends ViewModel {
     public final ART art;
     public final ArtistRepository artistRepo;
     public final DownloadManager downloadManager;
-    public final o1_2 downloadState;
+    public final o1_2 publishState;
     public final Context context;
     public final o1_2 loadState;
     public final o1_2 progress;
@@ -41,11 +41,11 @@ public final class CreateArtViewModel extends ViewModel {
         this.art = art;
         this.downloadManager = downloadManager;
         this.artistRepo = artistRepo;
-        // loadState starts as LOADING, while state and downloadState start as IDLE. progress
+        // loadState starts as LOADING, while state and publishState start as IDLE. progress
         // starts at 0 and there is no response yet.
         this.loadState = c_2.T(GenerationState.LOADING);
         this.state = c_2.T(GenerationState.IDLE);
-        this.downloadState = c_2.T(GenerationState.IDLE);
+        this.publishState = c_2.T(GenerationState.IDLE);
         this.response = c_2.T(null);
         this.progress = c_2.T(0);
     }

@@ -89,7 +89,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /** Whether the drawer is open, so that its content and the scrim over the screen are drawn. */
-    public static final boolean hasSubscription(MainActivity activity) {
+    public static final boolean isDrawerOpen(MainActivity activity) {
         return activity.drawerState != null && activity.drawerState.isOpen();
     }
 
@@ -259,7 +259,7 @@ public final class MainActivity extends InjectableActivity {
 
         @Override
         public final Object invoke() {
-            activity.getViewModel().isRefreshing.setValue(Boolean.FALSE);
+            activity.getViewModel().showNoCreditsDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

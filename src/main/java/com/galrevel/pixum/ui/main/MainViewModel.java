@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import ui.screens.ArtistLoadedCallback;
 import ui.screens.LoadArtsCallback;
-import ui.screens.SetCollectionCallback;
+import ui.screens.RecentArtsCallback;
 
 import com.google.android.gms.internal.firebase_auth_api.yb;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -61,12 +61,12 @@ public final class MainViewModel extends ViewModel {
     public final ART art;
     public final ArrayList artList;
     public final ArtistRepository artistRepo;
-    public final ArrayList creatorList;
+    public final ArrayList recentArts;
     public final o1_2 artist;
-    public final o1_2 isRefreshing;
+    public final o1_2 showNoCreditsDialog;
     public final ArrayList items;
     public final List<ArtItem> pictures;
-    public final o1_2 searchQuery;
+    public final o1_2 prompt;
     public final o1_2 selectedArt;
     public final o1_2 showAspectSheet;
     public final o1_2 state;
@@ -78,18 +78,18 @@ public final class MainViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.art = art;
         this.artistRepo = artistRepo;
-        this.searchQuery = c_2.T("");
+        this.prompt = c_2.T("");
         // aspectId is declared below the constructor but assigned here. It starts at the Square
         // ratio's id.
         this.aspectId = c_2.T(AspectRatio.Square.INSTANCE.getId());
         this.state = c_2.T(GenerationState.LOADING);
         this.selectedArt = c_2.T(null);
         Boolean bool = Boolean.FALSE;
-        this.isRefreshing = c_2.T(bool);
+        this.showNoCreditsDialog = c_2.T(bool);
         this.showAspectSheet = c_2.T(bool);
         this.artist = c_2.T(null);
         this.artList = new ArrayList();
-        this.creatorList = new ArrayList();
+        this.recentArts = new ArrayList();
         this.pictures = this.items = this.artList;
         // userId and creatorId each come from a separate a0.f.j() call, and each passes through
         // Intrinsics.checkNotNull before use.
@@ -259,10 +259,10 @@ public final class MainViewModel extends ViewModel {
         // The filtered result reaches loadArtsCallback through UserArtsListener.
         query.c().a(new UserArtsListener(loadArtsCallback));
         ArtApi artApi = this.art.loadArt;
-        SetCollectionCallback setCollectionCallback = new SetCollectionCallback(this);
+        RecentArtsCallback recentArtsCallback = new RecentArtsCallback(this);
         artApi.getClass();
-        // Reads the first 10 art documents with no filter, for setCollectionCallback.
-        a0.k_2.M().a("art").b(10L).c().a(new RecentArtsListener(setCollectionCallback));
+        // Reads the first 10 art documents with no filter, for recentArtsCallback.
+        a0.k_2.M().a("art").b(10L).c().a(new RecentArtsListener(recentArtsCallback));
         // Fetch the api/key document
         com.google.firebase.firestore.a_2 keyDocument = a0.k_2.M().a("api").g("key");
         i_2 taskSource = new i_2();

@@ -127,7 +127,7 @@ public class MainScreenTest {
         }
         // The recent art: the first 10, whoever made them.
         assertEquals(List.of("a000", "a001", "a002", "a003", "a004", "a005", "a006", "a007", "a008", "a009"),
-                ids(model().creatorList));
+                ids(model().recentArts));
         assertEquals("secret", model().apiKey);
         // The artist stays listened to, until the activity is done with its view model.
         db.collection("artists").document("me").update(Map.of("credits", 4));

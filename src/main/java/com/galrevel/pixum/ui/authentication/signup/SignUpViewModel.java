@@ -11,25 +11,25 @@ import runtime.MutableState;
 import state.GenerationState;
 
 /**
- * Sign-up form state. Text fields start empty, termsAccepted starts false and uiState starts IDLE;
+ * Sign-up form state. Text fields start empty, passwordVisible starts false and uiState starts IDLE;
  * setState is the only writer of uiState in this class.
  */
 public final class SignUpViewModel extends ViewModel {
     public final wm0 repository;
     public final MutableState uiState;
+    public final MutableState name;
     public final MutableState email;
     public final MutableState password;
-    public final MutableState confirmPassword;
-    public final MutableState termsAccepted;
+    public final MutableState passwordVisible;
 
     public SignUpViewModel(wm0 authService) {
         this.repository = authService;
 
         uiState = States.mutableStateOf(GenerationState.IDLE);
+        name = States.mutableStateOf("");
         email = States.mutableStateOf("");
         password = States.mutableStateOf("");
-        confirmPassword = States.mutableStateOf("");
-        termsAccepted = States.mutableStateOf(false);
+        passwordVisible = States.mutableStateOf(false);
     }
 
     public final void setState(GenerationState state) {

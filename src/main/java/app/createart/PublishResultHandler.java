@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import state.GenerationState;
 
 /**
- * On a result value, sets downloadState to SUCCESS. On failure, stores the message on the shared
+ * On a result value, sets publishState to SUCCESS. On failure, stores the message on the shared
  * FAILURE constant and sets FAILURE.
  */
-public final class GenerationResultHandler extends Lambda implements Function1 {
+public final class PublishResultHandler extends Lambda implements Function1 {
 
   	public final CreateArtViewModel viewModel;
 
@@ -23,18 +23,18 @@ public final class GenerationResultHandler extends Lambda implements Function1 {
   	public final Object invoke(Object o) {
     		Object value = ((Result) o).value;
     		if (!(value instanceof Result.Failure)) {
-      			this.viewModel.downloadState.setValue(GenerationState.SUCCESS);
+      			this.viewModel.publishState.setValue(GenerationState.SUCCESS);
     		}
     		// Null on success, so exactly one state is set per call.
     		Throwable error = Result.exceptionOrNull(value);
     		if (error != null) {
       			GenerationState.FAILURE.message = error.getMessage();
-      			this.viewModel.downloadState.setValue(GenerationState.FAILURE);
+      			this.viewModel.publishState.setValue(GenerationState.FAILURE);
     		}
     		return Unit.INSTANCE;
   	}
 
-  	public GenerationResultHandler(CreateArtViewModel $receiver) {
+  	public PublishResultHandler(CreateArtViewModel $receiver) {
     		super(1);
     		this.viewModel = $receiver;
   	}

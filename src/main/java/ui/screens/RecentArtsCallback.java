@@ -1,6 +1,6 @@
 package ui.screens;
 
-import com.galrevel.pixum.data.Artist;
+import com.galrevel.pixum.data.ArtItem;
 import com.galrevel.pixum.ui.main.MainViewModel;
 
 import ea.Result;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * On success, creatorList is replaced with the loaded artists. A failure is dropped: the old list
+ * On success, recentArts is replaced with the loaded art. A failure is dropped: the old list
  * is kept and nothing is logged.
  */
-public final class SetCollectionCallback extends Lambda implements Function1 {
+public final class RecentArtsCallback extends Lambda implements Function1 {
     public final MainViewModel model;
 
-    public SetCollectionCallback (MainViewModel model) {
+    public RecentArtsCallback (MainViewModel model) {
         super(1);
         this.model = model;
     }
@@ -29,9 +29,9 @@ public final class SetCollectionCallback extends Lambda implements Function1 {
         Object result = ((Result) obj).value;
         MainViewModel mainViewModel = this.model;
         if (!(result instanceof Result.Failure)) {
-            List<Artist> list = (List) result;
-            mainViewModel.creatorList.clear();
-            mainViewModel.creatorList.addAll(list);
+            List<ArtItem> list = (List) result;
+            mainViewModel.recentArts.clear();
+            mainViewModel.recentArts.addAll(list);
         }
 
         return Unit.INSTANCE;
