@@ -391,9 +391,9 @@ public final class SignUpScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o9.b_2 koinScope = j.n(owner, startedComposer);
+            o9.b_2 factory = j.n(owner, startedComposer);
             startedComposer.e(564614654);
-            ViewModel viewModel = c6.b_2.Y(SignUpViewModel.class, owner, koinScope, startedComposer);
+            ViewModel viewModel = c6.b_2.Y(SignUpViewModel.class, owner, factory, startedComposer);
             startedComposer.Q(false);
             startedComposer.Q(false);
             signUpViewModel2 = (SignUpViewModel) viewModel;

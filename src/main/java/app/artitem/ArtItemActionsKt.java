@@ -63,7 +63,7 @@ public final class ArtItemActionsKt {
         String currentUserId = a0.f.j();
         Intrinsics.checkNotNull(currentUserId);
 
-        u2_2 tokens = a0.d_2.t(restartComposer);
+        u2_2 scrollState = a0.d_2.t(restartComposer);
 
         final class ActionsContent extends Lambda implements Function2 {
             @Override
@@ -77,7 +77,7 @@ public final class ArtItemActionsKt {
                     q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.A;
                     q0.h_2 clipped = a0.c_2.u(modifierCompanion, ((x2) composer.l(y2_2.a_4)).d);
                     b3_2 localColors = m0_2.a_4;
-                    q0.h_2 modifier = a0.d_2.z(a1.c_2.t(clipped, ((l0_2) composer.l(localColors)).a()), tokens);
+                    q0.h_2 modifier = a0.d_2.z(a1.c_2.t(clipped, ((l0_2) composer.l(localColors)).a()), scrollState);
 
                     composer.e(-483455358);
                     b_2$j verticalArrangement = r.b_2.c;

@@ -43,7 +43,7 @@ public final class CreditPackItemKt {
 
     /**
      * Lays out one credit pack as a row. The row holds a weighted column with the SKU title and
-     * description, then a call that receives onBuy, the colors and balanceIcon.
+     * description, then a call that receives onBuy, the colors and buyButtonIcon.
      */
     public static final void CreditPackItem(SkuDetails item, kotlin.jvm.functions.Function0 onBuy, f0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -131,7 +131,7 @@ public final class CreditPackItemKt {
         b1_2 buttonColors = a0.d_2.o(((l0_2) restart.l(colorsLocal)).m(), restart, 32768, 14);
         // This moves bits 4–6 of changed down to bits 1–3 and adds the constant flags. For
         // example, changed 0x30 gives (0x30 >> 3) & 0xe = 0x6, then 0x180006.
-        c1_2.b(onBuy, null, false, ((x2) restart.l(shapesLocal)).c, buttonColors, null, CreditBalanceComposables.balanceIcon, restart, changed >> 3 & 0xe | 0x180000, 38);
+        c1_2.b(onBuy, null, false, ((x2) restart.l(shapesLocal)).c, buttonColors, null, BuyButtonComposables.buyButtonIcon, restart, changed >> 3 & 0xe | 0x180000, 38);
         x_2.f(restart, false, false, true, false);
         restart.Q(false);
         z1_2 scope = restart.T();

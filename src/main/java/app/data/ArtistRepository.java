@@ -6,11 +6,11 @@ package app.data;
  */
 public final class ArtistRepository extends repository.ArtistRepository {
     public final ArtRepository artRepository;
-    public final Storage artistsSource;
+    public final Storage storage;
 
-    public ArtistRepository(DataSource api, ArtRepository artRepository, Storage artistsSource) {
+    public ArtistRepository(DataSource api, ArtRepository artRepository, Storage storage) {
         super(api);
         this.artRepository = artRepository;
-        this.artistsSource = artistsSource;
+        this.storage = storage;
     }
 }

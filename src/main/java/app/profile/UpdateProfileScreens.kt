@@ -171,7 +171,7 @@ fun MainActivity.ProfileForm(updateVm: UpdateProfileViewModel) {
                         val current = this.artist.value!!
                         // Names shorter than three characters are rejected before anything is written
                         if (current.name!!.length < 3) this.state.value = GenerationState.FAILURE.apply {
-                            message = repo.artistsSource.context.getString(R.string.not_valid_name)
+                            message = repo.storage.context.getString(R.string.not_valid_name)
                         } else Firebase.firestore.collection("artists").document(current.id!!).update(
                             hashMapOf(
                                 "name" to (current.name ?: ""),

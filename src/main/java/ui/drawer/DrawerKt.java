@@ -58,7 +58,7 @@ public final class DrawerKt {
         p.Q(false);
         final List<MenuItem> menuItems = (List<MenuItem>) cached;
 
-        final u2_2 drawerState = a0.d_2.t(p);
+        final u2_2 scrollState = a0.d_2.t(p);
         long color = ((l0_2) p.l(m0_2.a_4)).a();
         float noCorner = 0;
         float corner = 50;
@@ -82,7 +82,7 @@ public final class DrawerKt {
                     r.b_2.h_2 spacedBy = new r.b_2.h_2(12);
                     q0.h_2.a_2 modifier = q0.h_2.a_2.A;
 
-                    q0.h_2 modifier3 = a0.d_2.z(a0.j.C(modifier, 18), drawerState);
+                    q0.h_2 modifier3 = a0.d_2.z(a0.j.C(modifier, 18), scrollState);
 
                     sheetComposer.e(-483455358);
                     b0 measurePolicy = r.k_2.a(spacedBy, q0.a_2.a_3.f, sheetComposer);

@@ -321,7 +321,7 @@ public final class LoginScreenKt {
                 } else {
                     // Tapping toggles passwordVisible, which reruns the form and swaps both the
                     // transformation and the icon.
-                    c1_2.c(new SetPasswordVisibilityAction(model), null, false, null, null,
+                    c1_2.c(new TogglePasswordVisibilityAction(model), null, false, null, null,
                             a0.c_2.x(innerComposer, 1542069837, new PasswordVisibilityIconContent(iconId)), innerComposer, 196608, 30);
                 }
                 return Unit.INSTANCE;

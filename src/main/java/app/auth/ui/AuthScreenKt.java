@@ -197,9 +197,9 @@ public final class AuthScreenKt {
         if (scope != null) {
             final class TermsTextRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object changedValue) {
                     h_2 nextComposer = (h_2) restartComposer;
-                    ((Number) force).intValue();
+                    ((Number) changedValue).intValue();
                     // Re-runs TermsText with the captured arguments and with bit 0 set in changed.
                     AuthScreenKt.TermsText(checked, onCheckedChange, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -308,9 +308,9 @@ public final class AuthScreenKt {
         if (scope != null) {
             final class AuthScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object changedValue) {
                     h_2 nextComposer = (h_2) restartComposer;
-                    ((Number) force).intValue();
+                    ((Number) changedValue).intValue();
                     // Re-runs AuthScreen with the same activity and with bit 0 set in changed.
                     AuthScreenKt.AuthScreen(authActivity, nextComposer, changed | 1);
                     return Unit.INSTANCE;

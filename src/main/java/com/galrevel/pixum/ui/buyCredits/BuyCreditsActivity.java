@@ -47,7 +47,7 @@ import d0.m0_2;
 
 import app.buycredits.BuyCreditsBaseActivity;
 import app.buycredits.ProductListBuilder;
-import app.buycredits.ScreenContent;
+import app.buycredits.CreditsScreenRestart;
 import credits.CreditsGridItems;
 import credits.CreditsGridRecompose;
 import app.buycredits.PurchaseResultListener;
@@ -130,7 +130,7 @@ public final class BuyCreditsActivity extends BuyCreditsBaseActivity {
         Surfaces.surface(null, null, ((l0_2) restartComposer.l(m0_2.a_4)).a(), 0L, 0.0F, new BuyCreditsScaffoldLambda(activity), restartComposer, 0, 27);
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.composable = new ScreenContent(activity, changed);
+            scope.composable = new CreditsScreenRestart(activity, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class BuyCreditsScaffoldLambda extends Lambda implements Function2 
             long color = ((l0_2) composer.l(m0_2.a_4)).a();
             // Both slot lambdas wrap this.activity under fixed keys. The color read above is
             // passed as the seventh argument.
-            p2_2.a(null, a0.c_2.x(composer, -1781540545, new BuyCreditsScaffold(this.activity)), null, null, null, 0, color, 0L, null, a0.c_2.x(composer, 1277445844, new BuyCreditsContentLambda(this.activity)), composer, 805306416, 445);
+            p2_2.a(null, a0.c_2.x(composer, -1781540545, new BuyCreditsTopBar(this.activity)), null, null, null, 0, color, 0L, null, a0.c_2.x(composer, 1277445844, new BuyCreditsContentLambda(this.activity)), composer, 805306416, 445);
         }
         return Unit.INSTANCE;
     }

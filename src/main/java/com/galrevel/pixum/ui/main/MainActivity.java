@@ -31,9 +31,9 @@ import navigation.Navigator;
 import ui.drawer.DrawerKt;
 import ui.screens.ComposableSingletons;
 import ui.screens.LaunchInitialFetchAction;
-import ui.screens.MainActivityContentCallback;
-import ui.screens.MainActivityRetryCallback;
-import ui.screens.MainActivityRetryContent;
+import ui.screens.ScrimOverlayRestart;
+import ui.screens.DrawerContentRestart;
+import ui.screens.MainScaffoldRestart;
 import ui.screens.MainContent;
 import ui.screens.NavigationBarContent;
 import ui.screens.SubmitPromptAction;
@@ -117,7 +117,7 @@ public final class MainActivity extends InjectableActivity {
         d0.p2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, new MainContent(activity), group, 0, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainActivityRetryContent(activity, changed);
+            scope.block = new MainScaffoldRestart(activity, changed);
         }
     }
 
@@ -127,7 +127,7 @@ public final class MainActivity extends InjectableActivity {
         DrawerKt.drawerContent(activity, (f0.h_2) group, 8);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainActivityRetryCallback(activity, changed);
+            scope.block = new DrawerContentRestart(activity, changed);
         }
     }
 
@@ -137,7 +137,7 @@ public final class MainActivity extends InjectableActivity {
         r.e.a(o.r_2.d(q0.h_2.a_2.A, new DismissDrawerAction(activity)), group, 0);
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainActivityContentCallback(activity, changed);
+            scope.block = new ScrimOverlayRestart(activity, changed);
         }
     }
 

@@ -29,7 +29,7 @@ public final class MainDrawerScaffoldLambda extends Lambda implements Function2 
         } else {
             SystemBarsKt.SystemBars(composer, 0);
             MainActivity mainActivity = this.activity;
-            m0.a_2 drawerContent = a0.c_2.x(composer, -1625673043, new MainContentLambda(mainActivity));
+            m0.a_2 drawerContent = a0.c_2.x(composer, -1625673043, new DrawerSheetContent(mainActivity));
             w0_2 drawerState = mainActivity.drawerState;
             // drawerState must be set before this lambda runs. When it is null, Intrinsics.throwUninitializedPropertyAccessException is called
             // and then a NullPointerException is thrown.
@@ -39,7 +39,7 @@ public final class MainDrawerScaffoldLambda extends Lambda implements Function2 
             }
             // The drawer content and the main navigation are wrapped under fixed keys, and both
             // use the same activity.
-            w1_2.c(drawerContent, null, drawerState, false, 0L, a0.c_2.x(composer, -1011153358, new MainNavigationLambda(mainActivity)), composer, 196614, 26);
+            w1_2.c(drawerContent, null, drawerState, false, 0L, a0.c_2.x(composer, -1011153358, new MainScaffoldContent(mainActivity)), composer, 196614, 26);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import compose.runtime.Composer;
  * Builds the top bar with the fixed title and the back button. The bar colour comes from the
  * current palette's background, so it follows the theme.
  */
-public final class BuyCreditsScaffold extends Lambda implements Function2 {
+public final class BuyCreditsTopBar extends Lambda implements Function2 {
     public final BuyCreditsActivity activity;
 
     @Override
@@ -38,7 +38,7 @@ public final class BuyCreditsScaffold extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BuyCreditsScaffold(BuyCreditsActivity activity) {
+    public BuyCreditsTopBar(BuyCreditsActivity activity) {
         super(2);
         this.activity = activity;
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content slot that is skipped when the flags report no change and the composer may skip.
  */
-public final class LoginCheckedContent extends Lambda implements Function2 {
+public final class ScrimSlotContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
-    public LoginCheckedContent(MainActivity activity) {
+    public ScrimSlotContent(MainActivity activity) {
         super(2);
         this.activity = activity;
     }

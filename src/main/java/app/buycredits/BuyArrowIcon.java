@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that draws the balance icon.
+ * Stateless singleton that draws the buy button's forward arrow.
  */
-public final class BalanceComposable extends Lambda implements Function2 {
-    public static final BalanceComposable INSTANCE = new BalanceComposable();
+public final class BuyArrowIcon extends Lambda implements Function2 {
+    public static final BuyArrowIcon INSTANCE = new BuyArrowIcon();
 
-    public BalanceComposable() {
+    public BuyArrowIcon() {
         super(2);
     }
 

@@ -1,5 +1,7 @@
 package com.galrevel.pixum.ui.main;
 
+import ui.drawer.DrawerKt;
+
 import compose.runtime.h_2;
 
 import kotlin.jvm.functions.Function2;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class MainNavigationLambda extends Lambda implements Function2 {
+public final class DrawerSheetContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
-    public MainNavigationLambda(MainActivity mainActivity) {
+    public DrawerSheetContent(MainActivity mainActivity) {
         super(2);
         this.activity = mainActivity;
     }
@@ -18,12 +20,12 @@ public final class MainNavigationLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
-        // Uses the same skip rule as the other two-argument lambdas. Otherwise MainScaffold runs
-        // for this activity with flags 8.
+        // The body is skipped only when the flags masked with 11 equal 2 and composer.r() holds.
+        // Otherwise the drawer content is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            MainActivity.MainScaffold(this.activity, composer, 8);
+            DrawerKt.drawerContent(this.activity, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends Lambda implements Function2 {
+public final class CreditsScreenRestart extends Lambda implements Function2 {
     public final BuyCreditsActivity activity;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(BuyCreditsActivity activity, int changed) {
+    public CreditsScreenRestart(BuyCreditsActivity activity, int changed) {
         super(2);
         this.activity = activity;
         this.changed = changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips passwordVisible on every call, so two taps in a row leave it as it was.
  */
-public final class SetPasswordVisibilityAction extends Lambda implements Function0 {
+public final class TogglePasswordVisibilityAction extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     @Override
@@ -20,7 +20,7 @@ public final class SetPasswordVisibilityAction extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public SetPasswordVisibilityAction(LoginViewModel model) {
+    public TogglePasswordVisibilityAction(LoginViewModel model) {
         super(0);
         viewModel = model;
     }

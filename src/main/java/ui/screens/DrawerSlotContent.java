@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Drawer slot content, skipped when the flags report no change and the composer may skip.
  */
-public final class MainActivityContent extends Lambda implements Function2 {
+public final class DrawerSlotContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity activity) {
+    public DrawerSlotContent(MainActivity activity) {
         super(2);
         this.activity = activity;
     }

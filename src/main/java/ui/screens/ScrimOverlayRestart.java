@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for MainActivity.ScrimOverlay. It reruns with the captured activity and the
  * captured flags ORed with 1, and ignores the incoming int.
  */
-public final class MainActivityContentCallback extends Lambda implements Function2 {
+public final class ScrimOverlayRestart extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int changedFlags;
 
-    public MainActivityContentCallback (MainActivity activity, int changedFlags) {
+    public ScrimOverlayRestart (MainActivity activity, int changedFlags) {
         super(2);
         this.activity = activity;
         this.changedFlags = changedFlags;

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for MainActivity.MainScaffold. It reruns with the captured activity and the
  * captured flags ORed with 1, and ignores the incoming int.
  */
-public final class MainActivityRetryContent extends Lambda implements Function2 {
+public final class MainScaffoldRestart extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int changedFlags;
 
-    public MainActivityRetryContent (MainActivity activity, int changedFlags) {
+    public MainScaffoldRestart (MainActivity activity, int changedFlags) {
         super(2);
         this.activity = activity;
         this.changedFlags = changedFlags;

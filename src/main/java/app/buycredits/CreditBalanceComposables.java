@@ -1,8 +1,0 @@
-package app.buycredits;
-
-public final class CreditBalanceComposables {
-    /**
-     * Built once and passed, in CreditPackItem, to the call that also receives onBuy.
-     */
-    public static final m0.a_2 balanceIcon = a0.c_2.y(131642906, BalanceComposable.INSTANCE, false);
-}
