@@ -1,7 +1,7 @@
 package data;
 
 import com.galrevel.pixum.data.Artist;
-import com.google.android.gms.internal.ads.wm0;
+import repository.AuthRepository;
 
 import q6.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * a failure.
  */
 public final class SignUpSuccessListener implements OnSuccessListener {
-    public final wm0 repository;
+    public final AuthRepository repository;
     public final String name;
     public final Function1 onResult;
 
-    public SignUpSuccessListener(wm0 repository, String name, Function1 onResult) {
+    public SignUpSuccessListener(AuthRepository repository, String name, Function1 onResult) {
         this.repository = repository;
         this.name = name;
         this.onResult = onResult;

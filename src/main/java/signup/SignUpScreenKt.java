@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c7.l0_2;
 
-import com.google.android.gms.internal.ads.wm0;
+import repository.AuthRepository;
 import com.google.android.gms.internal.ads.z8_2;
 import com.google.android.gms.internal.firebase_auth_api.af;
 import com.google.android.gms.internal.firebase_auth_api.bg;
@@ -280,7 +280,7 @@ public final class SignUpScreenKt {
                 String emailValue = (String) model.email.getValue();
                 String passwordValue = (String) model.password.getValue();
                 AuthResultHandler onResult = new AuthResultHandler(openMain, model);
-                wm0 repository = model.repository;
+                AuthRepository repository = model.repository;
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(emailValue, "email");

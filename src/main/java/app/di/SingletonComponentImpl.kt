@@ -3,7 +3,6 @@ package app.di
 import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
-import app.auth.AuthService
 import app.data.ArtRepository
 import app.data.ArtistRepository
 import app.data.DataSource
@@ -13,7 +12,6 @@ import app.image.ImageRepository
 import app.repository.art.CreateArtRepository
 import app.service.ArtService
 import common.PublishArtRepository
-import com.google.android.gms.internal.ads.wm0
 import com.google.gson.Gson
 import com.galrevel.pixum.api.ART
 import com.galrevel.pixum.ui.authentication.login.LoginViewModel
@@ -32,6 +30,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import javax.inject.Provider
 import loadart.LoadArtRepository
+import repository.AuthRepository
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -172,7 +171,7 @@ class SingletonComponentImpl(
 
         val createArtProvider = ViewModelSwitchingProvider<CreateArtViewModel>(singletonComponent, this, 2)
 
-        val authServiceProvider: Provider<AuthService> = DoubleCheck.provider(ViewModelSwitchingProvider<AuthService>(singletonComponent, this, 6))
+        val authRepositoryProvider: Provider<AuthRepository> = DoubleCheck.provider(ViewModelSwitchingProvider<AuthRepository>(singletonComponent, this, 6))
 
         val loginProvider = ViewModelSwitchingProvider<LoginViewModel>(singletonComponent, this, 5)
 
@@ -256,13 +255,13 @@ class SingletonComponentImpl(
                     }
 
                     5 -> {
-                        LoginViewModel(viewModelCComponent.authServiceProvider.get()) as T
+                        LoginViewModel(viewModelCComponent.authRepositoryProvider.get()) as T
                     }
 
                     6 -> {
                         val context: Context = singletonComponent.appModule.a
                         a0.f.b(context)
-                        AuthService(context) as T
+                        AuthRepository(context) as T
                     }
 
                     7 -> {
@@ -278,7 +277,7 @@ class SingletonComponentImpl(
                         val context: Context = viewModelCComponent.singletonComponent.appModule.a
                         a0.f.b(context)
                         SignUpViewModel(
-                            wm0(context)
+                            AuthRepository(context)
                         ) as T
                     }
 

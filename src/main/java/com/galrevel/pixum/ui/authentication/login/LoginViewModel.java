@@ -1,6 +1,6 @@
 package com.galrevel.pixum.ui.authentication.login;
 
-import account.AccountRepository;
+import repository.AuthRepository;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,13 +17,13 @@ import state.GenerationState;
  * setState is the only writer of state in this class.
  */
 public final class LoginViewModel extends ViewModel {
-    public final AccountRepository repository;
+    public final AuthRepository repository;
     public final MutableState state;
     public final MutableState email;
     public final MutableState password;
     public final MutableState passwordVisible;
 
-    public LoginViewModel(AccountRepository repo) {
+    public LoginViewModel(AuthRepository repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;

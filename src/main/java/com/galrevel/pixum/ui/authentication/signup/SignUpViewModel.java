@@ -2,7 +2,7 @@ package com.galrevel.pixum.ui.authentication.signup;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.wm0;
+import repository.AuthRepository;
 
 import helpers.States;
 
@@ -15,14 +15,14 @@ import state.GenerationState;
  * setState is the only writer of uiState in this class.
  */
 public final class SignUpViewModel extends ViewModel {
-    public final wm0 repository;
+    public final AuthRepository repository;
     public final MutableState uiState;
     public final MutableState name;
     public final MutableState email;
     public final MutableState password;
     public final MutableState passwordVisible;
 
-    public SignUpViewModel(wm0 authService) {
+    public SignUpViewModel(AuthRepository authService) {
         this.repository = authService;
 
         uiState = States.mutableStateOf(GenerationState.IDLE);
