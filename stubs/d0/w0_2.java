@@ -2,13 +2,13 @@
 // that opening or closing it recomposes the screen.
 package d0;
 
-import compose.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 public final class w0_2 {
-    private final StateValue open;
+    private final MutableState open;
 
     public w0_2(boolean open) {
-        this.open = new StateValue(open);
+        this.open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(open, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean isOpen() {

@@ -6,7 +6,7 @@ package d3;
 import android.content.Context;
 import android.os.Bundle;
 
-import compose.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class x_2 {
     public final Context context;
-    private final StateValue backStack = new StateValue(Collections.emptyList());
+    private final MutableState backStack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     private NavGraphBuilder graph;
     private int nextId;
 

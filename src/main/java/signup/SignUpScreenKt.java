@@ -37,7 +37,7 @@ import data.SignUpSuccessListener;
 
 import compose.runtime.b3_2;
 import compose.runtime.i_2;
-import compose.runtime.s2_2;
+import androidx.compose.runtime.State;
 import compose.runtime.z1_2;
 
 import j1.b0;
@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SignUpScreenKt {
 
@@ -209,7 +210,7 @@ public final class SignUpScreenKt {
         c4_2.a(email, new EmailChange(), emailModifier, false, false, null, null, SignUpScreenSingletons.emailPlaceholder, SignUpScreenSingletons.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, startedComposer, 113246592, 24576, 503416);
 
         // Shows the password in plain text while the visibility flag is set
-        s2_2 visibilityState = signUpViewModel.passwordVisible;
+        State visibilityState = signUpViewModel.passwordVisible;
         f0_2 passwordTransformation;
         if ((Boolean) visibilityState.getValue()) {
             f0_2.a.getClass();
@@ -273,7 +274,7 @@ public final class SignUpScreenKt {
                 SignUpViewModel model = signUpViewModel;
                 model.getClass();
                 GenerationState loading = GenerationState.LOADING;
-                compose.runtime.o1_2 uiState = model.uiState;
+                MutableState uiState = model.uiState;
                 uiState.setValue(loading);
                 // The values are taken from name, email and password, in that order.
                 String name = (String) model.name.getValue();
@@ -453,7 +454,7 @@ public final class SignUpScreenKt {
             c1_2.c(popBackStack, j.C(new r.d_2(backAlignment), 14), false, null, null, SignUpScreenSingletons.backIcon, startedComposer, 196608, 28);
         }
         startedComposer.Q(false);
-        s2_2 uiState = signUpViewModel2.uiState;
+        State uiState = signUpViewModel2.uiState;
         // Ordinal 2 shows the error dialog, ordinal 3 the loading screen, anything else the form
         int ordinal = ((GenerationState) uiState.getValue()).ordinal();
         // Every ordinal other than 2 and 3 shows the form, using the box's content alignment as

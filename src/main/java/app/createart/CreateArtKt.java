@@ -38,7 +38,7 @@ import d0.x2;
 import d0.x_2;
 
 import compose.runtime.b3_2;
-import compose.runtime.s2_2;
+import androidx.compose.runtime.State;
 import compose.runtime.v0_2;
 import compose.runtime.z1_2;
 
@@ -517,7 +517,7 @@ public final class CreateArtKt {
         }
         composer.e(groupKey);
         composer.Q(false);
-        s2_2 generationState = createArtVM.loadState;
+        State generationState = createArtVM.loadState;
         // Generation ordinal 1 shows CreateArtScreen, 2 an error dialog whose dismissal pops back,
         // and 3 the GenerationProgress. 0 and higher ordinals draw nothing here.
         int generationOrdinal = ((GenerationState) generationState.getValue()).ordinal();

@@ -3,12 +3,13 @@ package compose.runtime;
 import base.VoidResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class RecomposeLambda extends Lambda implements Function2 {
-    public final StateCell<Object> state;
+    public final MutableState<Object> state;
     public final Object value;
 
-    public RecomposeLambda(StateCell<Object> state, Object value) {
+    public RecomposeLambda(MutableState<Object> state, Object value) {
         super(2);
         this.state = state;
         this.value = value;

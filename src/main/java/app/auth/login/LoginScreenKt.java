@@ -34,7 +34,7 @@ import d0.x_2;
 import compose.runtime.b3_2;
 import compose.runtime.h_2;
 import compose.runtime.i_2;
-import compose.runtime.s2_2;
+import androidx.compose.runtime.State;
 import compose.runtime.z1_2;
 
 import j1.b0;
@@ -70,6 +70,7 @@ import y.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LoginScreenKt {
     /**
@@ -279,7 +280,7 @@ public final class LoginScreenKt {
         c4_2.a(email, new OnEmailChanged(), emailModifier, false, false, null, null, LoginScreenSingletons.emailPlaceholder,
                 LoginScreenSingletons.emailLeadingIcon, null, false, null, emailKeyboardOptions, null, true, 0,
                 null, null, null, composer, 113246592, 24576, 503416);
-        s2_2 visibleState = model.passwordVisible;
+        State visibleState = model.passwordVisible;
         x1.f0_2 transformation;
         // The password text and the icon both follow passwordVisible. They change together when
         // the toggle flips it.
@@ -344,7 +345,7 @@ public final class LoginScreenKt {
                 LoginViewModel viewModel = model;
                 viewModel.getClass();
                 GenerationState loading = GenerationState.LOADING;
-                compose.runtime.o1_2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 state.setValue(loading);
                 String emailValue = (String) viewModel.email.getValue();
                 String passwordValue = (String) viewModel.password.getValue();

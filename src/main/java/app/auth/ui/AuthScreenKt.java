@@ -29,7 +29,7 @@ import compose.runtime.b3_2;
 import compose.runtime.d_2;
 import compose.runtime.h_2;
 import compose.runtime.i_2;
-import compose.runtime.k1_2;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.z1_2;
 
 import j1.b0;
@@ -226,7 +226,7 @@ public final class AuthScreenKt {
             composerImpl.I0(remembered);
         }
         composerImpl.Q(false);
-        final k1_2 acceptedState = (k1_2) remembered;
+        final MutableState acceptedState = (MutableState) remembered;
         q0.h_2.a_2 modifier = q0.h_2.a_2.A;
         q0.h_2 paddedModifier = a0.j.C(modifier, 24);
         composerImpl.e(-483455358);

@@ -8,13 +8,13 @@ import artist.ArtistRepository;
 
 import collections.EmptyList;
 
-import helpers.States;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.GenerationState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The credit pack list starts empty and loadState starts at LOADING, so the screen shows loading until
@@ -32,8 +32,8 @@ public final class BuyCreditsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(artistRepo, "artistRepo");
         this.artistRepo = artistRepo;
         this.context = context;
-        creditPacks = States.mutableStateOf(EmptyList.INSTANCE);
-        loadState = States.mutableStateOf(GenerationState.LOADING);
+        creditPacks = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        loadState = SnapshotStateKt.mutableStateOf(GenerationState.LOADING, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void setState(GenerationState state) {

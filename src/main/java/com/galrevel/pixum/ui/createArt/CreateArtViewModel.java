@@ -12,7 +12,7 @@ import com.galrevel.pixum.api.ART;
 import com.galrevel.pixum.data.input.ImageModel;
 import com.galrevel.pixum.data.output.APIResponse;
 
-import compose.runtime.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class CreateArtViewModel extends ViewModel {
     public final ART art;
     public final ArtistRepository artistRepo;
     public final DownloadManager downloadManager;
-    public final o1_2 publishState;
+    public final MutableState publishState;
     public final Context context;
-    public final o1_2 loadState;
-    public final o1_2 progress;
+    public final MutableState loadState;
+    public final MutableState progress;
     public ImageModel image;
-    public final o1_2 response;
-    public final o1_2 state;
+    public final MutableState response;
+    public final MutableState state;
 
     public CreateArtViewModel(Context context, ART art, DownloadManager downloadManager, ArtistRepository artistRepo) {
         Intrinsics.checkNotNullParameter(art, "art");

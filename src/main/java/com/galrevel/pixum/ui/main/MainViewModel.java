@@ -17,7 +17,7 @@ import com.galrevel.pixum.data.AspectRatio;
 
 import d8.s_2;
 
-import compose.runtime.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import i7.g_2;
 
@@ -62,14 +62,14 @@ public final class MainViewModel extends ViewModel {
     public final ArrayList artList;
     public final ArtistRepository artistRepo;
     public final ArrayList recentArts;
-    public final o1_2 artist;
-    public final o1_2 showNoCreditsDialog;
+    public final MutableState artist;
+    public final MutableState showNoCreditsDialog;
     public final ArrayList items;
     public final List<ArtItem> pictures;
-    public final o1_2 prompt;
-    public final o1_2 selectedArt;
-    public final o1_2 showAspectSheet;
-    public final o1_2 state;
+    public final MutableState prompt;
+    public final MutableState selectedArt;
+    public final MutableState showAspectSheet;
+    public final MutableState state;
     public final String userId;
     public final ListenerRegistration artistRegistration;
 
@@ -282,7 +282,7 @@ public final class MainViewModel extends ViewModel {
         task.n(new yb());
     }
 
-    public final o1_2 aspectId;
+    public final MutableState aspectId;
 
     public final void setSelectedArt(ArtItem item) {
         this.selectedArt.setValue(item);

@@ -4,13 +4,13 @@ import repository.AuthRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import helpers.States;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.GenerationState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Login form state. Text fields start empty, passwordVisible starts false and state starts IDLE;
@@ -28,10 +28,10 @@ public final class LoginViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
 
-        state = States.mutableStateOf(GenerationState.IDLE);
-        email = States.mutableStateOf("");
-        password = States.mutableStateOf("");
-        passwordVisible = States.mutableStateOf(false);
+        state = SnapshotStateKt.mutableStateOf(GenerationState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+        email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        passwordVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void setState(GenerationState state) {

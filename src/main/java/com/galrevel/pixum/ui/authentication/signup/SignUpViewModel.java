@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import repository.AuthRepository;
 
-import helpers.States;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.GenerationState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Sign-up form state. Text fields start empty, passwordVisible starts false and uiState starts IDLE;
@@ -25,11 +25,11 @@ public final class SignUpViewModel extends ViewModel {
     public SignUpViewModel(AuthRepository authService) {
         this.repository = authService;
 
-        uiState = States.mutableStateOf(GenerationState.IDLE);
-        name = States.mutableStateOf("");
-        email = States.mutableStateOf("");
-        password = States.mutableStateOf("");
-        passwordVisible = States.mutableStateOf(false);
+        uiState = SnapshotStateKt.mutableStateOf(GenerationState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+        name = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        passwordVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void setState(GenerationState state) {
