@@ -59,6 +59,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Composable screens for creating art. CreateArt picks what to show from the publish and
@@ -368,24 +371,24 @@ public final class CreateArtKt {
         // createArtVM is reassigned above, and Java lets local classes capture only effectively
         // final locals, so this copy is what the nested classes use.
         CreateArtViewModel viewModel = createArtVM;
-        @ka.e(c = "com.galrevel.pixum.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
-        final class GenerateEffect extends ka.i_2 implements Function2 {
+        @DebugMetadata(c = "com.galrevel.pixum.ui.createArt.CreateArtKt$CreateArt$1", f = "CreateArt.kt", l = {}, m = "invokeSuspend")
+        final class GenerateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((GenerateEffect) (Object) a((a0_2) scopeArg, (ia.d_2) continuation)).i(Unit.INSTANCE);
+                return ((GenerateEffect) (Object) create((a0_2) scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public GenerateEffect(ia.d_2<? super GenerateEffect> completion) {
-                super(2, (ia.d_2) completion);
-            }
-
-            @Override
-            public final ia.d_2<Unit> a(Object value, ia.d_2<?> completion) {
-                return (ia.d_2<Unit>) (ia.d_2) new GenerateEffect((ia.d_2) completion);
+            public GenerateEffect(Continuation<? super GenerateEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object i(Object result) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new GenerateEffect((Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
                 c6.b_2.X(result);
                 // userId, prompt and ratio are read when the effect body runs, not when the effect
                 // is created.

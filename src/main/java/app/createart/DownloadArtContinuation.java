@@ -2,13 +2,13 @@ package app.createart;
 
 import android.net.Uri;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
 import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import support.Helpers;
  * Suspend step that hands the received Uri to the callback, wrapped as a successful Result.
  */
 @DebugMetadata(c = "com.galrevel.pixum.ui.createArt.CreateArtViewModel$downloadArt$1", f = "CreateArtViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadArtContinuation extends SuspendLambda implements Function2 {
+public final class DownloadArtContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   	// Set by create from its value argument; stays null on an instance built directly by the
   	// constructor.

@@ -14,13 +14,13 @@ import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
 import compat.ActivityCompat;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
 import kotlin.Unit;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ import support.Helpers;
  * download or requests the permission.
  */
 @DebugMetadata(c = "com.galrevel.pixum.ui.createArt.CreateArtViewModel$onDownloadClicked$1", f = "CreateArtViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadClickContinuation extends SuspendLambda implements Function2 {
+public final class DownloadClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   	public final Activity activity;
 

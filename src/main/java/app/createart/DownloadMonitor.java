@@ -3,12 +3,12 @@ package app.createart;
 import com.galrevel.pixum.R;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
 import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import support.Helpers;
  * Follows an enqueued download until it ends: the saved file's Uri goes to onDownloaded; a failed download reports
  * the try_again_later failure to onDownloaded's handler instead.
  */
-public final class DownloadMonitor extends SuspendLambda implements Function2 {
+public final class DownloadMonitor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateArtViewModel viewModel;
     public final long downloadId;
     public final DownloadArtContinuation onDownloaded;

@@ -5,6 +5,8 @@ import com.galrevel.pixum.data.input.ImageModel;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.Helpers;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine CreateArt starts for a prompt: sets the image to create at the ratio's size, then runs createArt,
  * whose response goes to a ResponseSuccessHandler.
  */
-public final class GenerateArtJob extends ka.i_2 implements Function2 {
+public final class GenerateArtJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateArtViewModel model;
     public final String prompt;
     public final AspectRatio ratio;
@@ -22,8 +24,8 @@ public final class GenerateArtJob extends ka.i_2 implements Function2 {
     public int label;
 
     public GenerateArtJob(CreateArtViewModel model, String prompt, AspectRatio ratio, String userId,
-            ia.d_2<? super GenerateArtJob> completion) {
-        super(2, (ia.d_2) completion);
+            Continuation<? super GenerateArtJob> completion) {
+        super(2, (Continuation) completion);
         this.model = model;
         this.prompt = prompt;
         this.ratio = ratio;
@@ -32,16 +34,16 @@ public final class GenerateArtJob extends ka.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GenerateArtJob) (Object) a(scope, (ia.d_2) continuation)).i(Unit.INSTANCE);
+        return ((GenerateArtJob) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ia.d_2<Unit> a(Object value, ia.d_2<?> completion) {
-        return (ia.d_2<Unit>) (ia.d_2) new GenerateArtJob(model, prompt, ratio, userId, (ia.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GenerateArtJob(model, prompt, ratio, userId, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;

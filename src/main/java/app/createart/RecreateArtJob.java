@@ -3,6 +3,8 @@ package app.createart;
 import com.galrevel.pixum.ui.createArt.CreateArtViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.Helpers;
 import kotlin.Unit;
@@ -12,29 +14,29 @@ import kotlin.jvm.functions.Function2;
  * The coroutine Re-create starts: runs createArt again for the same image, whose response goes to a
  * ResponseStateUpdater.
  */
-public final class RecreateArtJob extends ka.i_2 implements Function2 {
+public final class RecreateArtJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateArtViewModel model;
     public final String userId;
     public int label;
 
-    public RecreateArtJob(CreateArtViewModel model, String userId, ia.d_2<? super RecreateArtJob> completion) {
-        super(2, (ia.d_2) completion);
+    public RecreateArtJob(CreateArtViewModel model, String userId, Continuation<? super RecreateArtJob> completion) {
+        super(2, (Continuation) completion);
         this.model = model;
         this.userId = userId;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecreateArtJob) (Object) a(scope, (ia.d_2) continuation)).i(Unit.INSTANCE);
+        return ((RecreateArtJob) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ia.d_2<Unit> a(Object value, ia.d_2<?> completion) {
-        return (ia.d_2<Unit>) (ia.d_2) new RecreateArtJob(model, userId, (ia.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RecreateArtJob(model, userId, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -2,11 +2,11 @@ package ui.screens;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import support.Helpers;
 /**
  * The menu button's job in the activity's scope: opens the drawer and ends when it is open.
  */
-public final class MainActivityInitialFetch extends SuspendLambda implements Function2 {
+public final class MainActivityInitialFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 
