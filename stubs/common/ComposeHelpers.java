@@ -14,11 +14,11 @@ public final class ComposeHelpers {
     }
 
     /** A scope on the main dispatcher (kotlinx-coroutines). */
-    public static ab.CoroutineScope rememberCoroutineScope(Object composer) {
-        return (ab.CoroutineScope) remember(composer, () -> {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+        return (kotlinx.coroutines.CoroutineScope) remember(composer, () -> {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt
                     .CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()).getCoroutineContext();
-            return (ab.CoroutineScope) () -> context;
+            return (kotlinx.coroutines.CoroutineScope) () -> context;
         });
     }
 

@@ -5,7 +5,7 @@ package kotlinx.coroutines.internal;
 import kotlin.coroutines.CoroutineContext;
 import tasks.TaskScope;
 
-public final class d_2 implements TaskScope, ab.CoroutineScope, scope.CoroutineScope {
+public final class d_2 implements TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,6 +1,6 @@
 package app.createart;
 
-import ab.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y2_2;
@@ -375,7 +375,7 @@ public final class CreateArtKt {
         final class GenerateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((GenerateEffect) (Object) create((a0_2) scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((GenerateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public GenerateEffect(Continuation<? super GenerateEffect> completion) {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import repository.ImageRepository;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.GenerationState;
 

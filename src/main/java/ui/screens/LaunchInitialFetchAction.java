@@ -1,6 +1,6 @@
 package ui.screens;
 
-import ab.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galrevel.pixum.ui.main.MainActivity;
 

@@ -53,7 +53,7 @@ public final class MainActivity extends InjectableActivity {
 
     public d0.w0_2 drawerState;
     public n5.a_2 rewardedAd;
-    public ab.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public String selectedRoute;
     public d3.NavHostController navController;
     private MainViewModel viewModel;
