@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines' launch default-arguments bridge under the name the files call: bit 1 of
 // defaults leaves the context out, bit 2 the start; hands on to kotlinx-coroutines.
+// It stays because kotlinx-coroutines' own bridge, BuildersKt.launch$default, is synthetic: javac can't see it.
 package builders;
 
 import kotlin.coroutines.CoroutineContext;

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.y_2;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.f0_2;
 
+import builders.BuildersKt;
+
 import app.components.ErrorDialogKt;
 import app.components.InfoDialogKt;
 import app.components.LoadingScreenKt;
@@ -230,7 +232,7 @@ public final class CreateArtKt {
                     CreateArtViewModel model = createArtVM;
                     // The userId is read from MainViewModel when the click happens and passed to
                     // the job. Nothing here checks it for null.
-                    a2.d_2.k(y_2.o(model), null, 0, new RecreateArtJob(model, userId, null), 3);
+                    BuildersKt.launch(y_2.o(model), null, 0, new RecreateArtJob(model, userId, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +398,7 @@ public final class CreateArtKt {
                 CreateArtViewModel model = viewModel;
                 String text = prompt;
                 AspectRatio aspectRatio = ratio;
-                a2.d_2.k(y_2.o(model), null, 0, new GenerateArtJob(model, text, aspectRatio, userId, null), 3);
+                BuildersKt.launch(y_2.o(model), null, 0, new GenerateArtJob(model, text, aspectRatio, userId, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,8 @@ package ui.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import builders.BuildersKt;
+
 import com.galrevel.pixum.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class LaunchInitialFetchAction extends Lambda implements Function0 
 
         // Starts MainActivityInitialFetch in the activity's scope and returns without waiting for
         // it.
-        a2.d_2.k(
+        BuildersKt.launch(
                 coroutineScope,
                  null,
                 0,
