@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -53,8 +54,7 @@ public final class ConnectionTracker {
             		try {
 				int i;
 				i = PackageManagerLookup.get(context).getApplicationInfo(packageName, 0).flags;
-				// ApplicationInfo.FLAG_STOPPED
-				if ((2097152 & i) != 0) {
+				if ((ApplicationInfo.FLAG_STOPPED & i) != 0) {
                     			Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     			return false;
                 		}

@@ -2,6 +2,7 @@ package app.createart;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.y_2;
 
@@ -50,8 +51,7 @@ public final class DownloadClickContinuation extends SuspendLambda implements Fu
     		// enqueue.
     		viewModel.state.setValue(GenerationState.LOADING);
     		Context context = viewModel.context;
-    		// A result of 0 means the permission is granted.
-    		if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+    		if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
       			DownloadResultHandler resultHandler = new DownloadResultHandler(viewModel);
       			// Without an API response there is nothing to download, so the state becomes
       			// FAILURE with the try_again_later text.

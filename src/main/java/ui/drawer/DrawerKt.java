@@ -63,7 +63,7 @@ public final class DrawerKt {
         float noCorner = 0;
         float corner = 50;
 
-        // L takes three arguments (sheet scope, composer, changed bits); super(3) must match that
+        // invoke takes three arguments (sheet scope, composer, changed bits); super(3) must match that
         // count.
         final class SheetContent extends Lambda implements Function3 {
 
@@ -311,12 +311,12 @@ public final class DrawerKt {
             0L, null, p, null, x.f.b(noCorner, corner, corner, noCorner),
             a0.c_2.x(p, 973194614, new SheetContent()));
 
-        z1_2 RecomposeScopeImpl = p.T();
+        z1_2 scope = p.T();
 
         // When T() yields a scope, its d is set so a later pass can rerun drawerContent with the
         // same activity.
-        if (RecomposeScopeImpl != null) {
-            // v0 reads its int argument but ignores it; the outer changed is reused instead.
+        if (scope != null) {
+            // invoke reads its int argument but ignores it; the outer changed is reused instead.
             final class RecomposeDrawerContent extends Lambda implements Function2 {
 
                 @Override
@@ -333,16 +333,16 @@ public final class DrawerKt {
                     super(2);
                 }
             }
-            RecomposeScopeImpl.d = new RecomposeDrawerContent();
+            scope.d = new RecomposeDrawerContent();
         }
     }
 
     /**
      * Draws one drawer row. changed packs three bits per argument: title in bits 1-3 (mask 14),
-     * icon in 4-6 (112), resId in 7-9 (896), onClick in 10-12 (7168). A set bit in changedMask (1
+     * icon in 4-6 (112), resId in 7-9 (896), onClick in 10-12 (7168). A set bit in defaults (1
      * title, 2 icon, 4 resId, 8 onClick) marks that argument as defaulted.
      */
-    public static final void drawerItem(int title, z0.c_2 icon, Integer resId, Function0 onClick, f0.h_2 composer, int changed, int changedMask) {
+    public static final void drawerItem(int title, z0.c_2 icon, Integer resId, Function0 onClick, f0.h_2 composer, int changed, int defaults) {
         z0.c_2 icon2;
         Integer num;
 
@@ -351,14 +351,14 @@ public final class DrawerKt {
 
         // A defaulted title forces its slot to 6; otherwise a zero slot is filled with 4 or 2 from
         // i(title).
-        if ((changedMask & 1) != 0) {
+        if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
             i = (p.i(title) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        int iconMask = changedMask & 2;
+        int iconMask = defaults & 2;
         if (iconMask != 0) {
             i |= 48;
             icon2 = icon;
@@ -368,7 +368,7 @@ public final class DrawerKt {
         } else {
             icon2 = icon;
         }
-        int resIdMask = changedMask & 4;
+        int resIdMask = defaults & 4;
 
         if (resIdMask != 0) {
             i |= 384;
@@ -379,7 +379,7 @@ public final class DrawerKt {
         } else {
             num = resId;
         }
-        if ((changedMask & 8) != 0) {
+        if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
             i |= p.G(onClick) ? 2048 : 1024;
@@ -417,10 +417,10 @@ public final class DrawerKt {
                 360);
         }
 
-        z1_2 RecomposeScopeImpl = p.T();
-        if (RecomposeScopeImpl != null) {
-            // The raw changed and changedMask are stored, not i, so a rerun recomputes every slot.
-            RecomposeScopeImpl.d = new RecomposeDrawerItem(title, icon2, num, onClick, changed, changedMask);
+        z1_2 scope = p.T();
+        if (scope != null) {
+            // The raw changed and defaults are stored, not i, so a rerun recomputes every slot.
+            scope.d = new RecomposeDrawerItem(title, icon2, num, onClick, changed, defaults);
         }
     }
 
@@ -462,10 +462,10 @@ public final class DrawerKt {
                 376);
         }
 
-        z1_2 RecomposeScopeImpl = p.T();
-        if (RecomposeScopeImpl != null) {
+        z1_2 scope = p.T();
+        if (scope != null) {
             // Stores the raw changed; RecomposeMenuItemRow adds bit 0 when it reruns.
-            RecomposeScopeImpl.d = new RecomposeMenuItemRow(item, onClick, changed);
+            scope.d = new RecomposeMenuItemRow(item, onClick, changed);
         }
     }
 }

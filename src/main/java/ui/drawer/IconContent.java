@@ -13,11 +13,11 @@ public final class IconContent extends Lambda implements Function2 {
     public final int flags;
     public final Integer resId;
 
-    public IconContent(z0.c_2 vectorImageView, int length, Integer num) {
+    public IconContent(z0.c_2 icon, int flags, Integer resId) {
         super(2);
-        this.icon = vectorImageView;
-        this.flags = length;
-        this.resId = num;
+        this.icon = icon;
+        this.flags = flags;
+        this.resId = resId;
     }
 
     @Override

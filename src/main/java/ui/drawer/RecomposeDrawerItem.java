@@ -17,20 +17,20 @@ public final class RecomposeDrawerItem extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
     /**
-     * Holds drawerItem's raw arguments, including changedMask, so a rerun applies the same
+     * Holds drawerItem's raw arguments, including defaults, so a rerun applies the same
      * defaults.
      */
-    public RecomposeDrawerItem(int stringResource, z0.c_2 icon, Integer xx, Function0<Unit> function0, int length, int n) {
+    public RecomposeDrawerItem(int title, z0.c_2 icon, Integer resId, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
-        this.title = stringResource;
+        this.title = title;
         this.icon = icon;
-        this.resId = xx;
-        this.onClick = function0;
-        this.changed = length;
-        this.changedMask = n;
+        this.resId = resId;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RecomposeDrawerItem extends Lambda implements Function2 {
             this.onClick,
             composer,
             this.changed | 0x1,
-            this.changedMask);
+            this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import navigation.Navigator;
 
 import ui.drawer.DrawerKt;
 import ui.screens.ComposableSingletons;
-import ui.screens.LaunchInitialFetchAction;
+import ui.screens.OpenDrawerAction;
 import ui.screens.ScrimOverlayRestart;
 import ui.screens.DrawerContentRestart;
 import ui.screens.MainScaffoldRestart;
@@ -108,7 +108,7 @@ public final class MainActivity extends InjectableActivity {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             d0.w_2.a(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                d0.c1_2.c(new LaunchInitialFetchAction(activity), null, true, null, null, ComposableSingletons.menuIconContent,
+                d0.c1_2.c(new OpenDrawerAction(activity), null, true, null, null, ComposableSingletons.menuIconContent,
                         inner, 0, 0);
                 return Unit.INSTANCE;
             }, null, null, null, barComposer, 0, 0);

@@ -15,11 +15,11 @@ import support.Helpers;
 /**
  * The menu button's job in the activity's scope: opens the drawer and ends when it is open.
  */
-public final class MainActivityInitialFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenDrawerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 
-    public MainActivityInitialFetch(MainActivity activity, Continuation completion) {
+    public OpenDrawerJob(MainActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -36,11 +36,11 @@ public final class MainActivityInitialFetch extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainActivityInitialFetch) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenDrawerJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new MainActivityInitialFetch(activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new OpenDrawerJob(activity, (Continuation) completion);
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LaunchInitialFetchAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    public LaunchInitialFetchAction (MainActivity activity) {
+    public OpenDrawerAction (MainActivity activity) {
         super(0);
         this.activity = activity;
     }
@@ -33,13 +33,13 @@ public final class LaunchInitialFetchAction extends Lambda implements Function0 
             throw null;
         }
 
-        // Starts MainActivityInitialFetch in the activity's scope and returns without waiting for
+        // Starts OpenDrawerJob in the activity's scope and returns without waiting for
         // it.
         BuildersKt.launch(
                 coroutineScope,
                  null,
                 0,
-                new MainActivityInitialFetch(mainActivity, null),
+                new OpenDrawerJob(mainActivity, null),
                 3
         );
         return Unit.INSTANCE;
