@@ -3,14 +3,14 @@ package runtime;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Effects {
     private Effects() {
     }
 
     /** A scope on the main thread with a job of its own, so cancelling it leaves other scopes running. */
-    public static d_2 createScope(ComposeSession composer) {
-        return new d_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+    public static ContextScope createScope(ComposeSession composer) {
+        return new ContextScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 }

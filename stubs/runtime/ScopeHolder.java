@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime's remembered holder of a composition's coroutine scope.
 package runtime;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(TaskScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 }

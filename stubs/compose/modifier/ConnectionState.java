@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's nested-scroll dispatcher state: the coroutine scope its element runs in.
 package compose.modifier;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectionState {
-    public TaskScope scope;
+    public CoroutineScope scope;
 }

@@ -74,6 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class SignUpScreenKt {
 
@@ -299,7 +300,7 @@ public final class SignUpScreenKt {
                         failure.message = error.getMessage();
                         uiState.setValue(failure);
                     }
-                } else if (emailValue.length() < 5 || !za.l_2.Q0(emailValue, "@") || !za.l_2.Q0(emailValue, ".")) {
+                } else if (emailValue.length() < 5 || !StringsKt.contains(emailValue, "@", false) || !StringsKt.contains(emailValue, ".", false)) {
                     error = ea.g_2.a(c6.b_2.z(new Throwable(context.getString(R.string.not_valid_email))));
                     if (error != null) {
                         failure = GenerationState.FAILURE;

@@ -45,6 +45,7 @@ import v0.c0_2;
 import v0.h0_2;
 import v0.q_2;
 import v0.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ArtItemViewsKt {
 
@@ -162,7 +163,7 @@ public final class ArtItemViewsKt {
         colors[0] = new q_2(startColor);
         long endColor = q_2.b;
         colors[1] = new q_2(endColor);
-        List gradientColors = a1.b_2.q(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         // Both points have x = 0, so the gradient is vertical. An infinite end y stretches it to
         // the bottom of whatever area it fills, whatever that height is.
         long gradientStart = a0.a_2.e(0.0F, 0.0F);

@@ -1,6 +1,6 @@
 package compose.modifier;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import geometry.OffsetValue;
 import units.VelocityValue;
 
@@ -21,12 +21,12 @@ public interface FlingHandler {
     /**
      * The default returns at once without using the continuation.
      */
-    default Object postFling(long j, long j2, Resumable<? super VelocityValue> continuation) {
+    default Object postFling(long j, long j2, Continuation<? super VelocityValue> continuation) {
         long none = VelocityValue.NONE;
         return new VelocityValue(none);
     }
 
-    default Object preFling(long j, Resumable<? super VelocityValue> continuation) {
+    default Object preFling(long j, Continuation<? super VelocityValue> continuation) {
         long none = VelocityValue.NONE;
         return new VelocityValue(none);
     }

@@ -1,6 +1,6 @@
 package compose.modifier;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposeSession;
 import runtime.Effects;
@@ -40,13 +40,13 @@ public final class ScrollModifierFactory extends Lambda implements Function3 {
         ComposeSession.Defaults.Sentinel unset = ComposeSession.Defaults.UNSET;
         // The task scope is created on the first pass only and reused afterwards.
         if (f == unset) {
-            kotlinx.coroutines.internal.d_2 scopeContext = Effects.createScope(composer);
+            kotlinx.coroutines.internal.ContextScope scopeContext = Effects.createScope(composer);
             ScopeHolder holder = new ScopeHolder(scopeContext);
             composer.updateRemembered(holder);
             f = holder;
         }
         composer.endGroup();
-        TaskScope scope = ((ScopeHolder) f).scope;
+        CoroutineScope scope = ((ScopeHolder) f).scope;
         composer.endGroup();
         composer.startGroup(100475956);
         ConnectionState state = this.cache;

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class ApplyChangesLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(context, "<anonymous parameter 2>");
         ComposeOps.removeGroup(slots, applier, 0);
         slots.close();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

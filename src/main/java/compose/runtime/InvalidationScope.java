@@ -1,10 +1,10 @@
 package compose.runtime;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InvalidationScope implements Invalidatable {
-    public Function2<? super ComposeSession, ? super Integer, VoidResult> composable;
+    public Function2<? super ComposeSession, ? super Integer, Unit> composable;
     public SlotMarker observer;
     public int version;
     public collections.ReadRecord trackedReads;

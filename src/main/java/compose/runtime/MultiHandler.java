@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 /**
  * One class serving many callback roles: kind picks how first and second are read, and each method
@@ -104,7 +104,7 @@ public final class MultiHandler implements x70, callbacks.Callback, id0, xv1, tj
             // No slot for this thread yet: publish a copy that includes it.
             if (!stored) {
                 ((AtomicReference)this.first).set(roots.with(currentThreadId, obj));
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -26,6 +26,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             throw null;
         }
         composer.skipToEnd();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class DrawerKt {
 
@@ -50,7 +51,7 @@ public final class DrawerKt {
         // The link list is created only when the stored slot equals the sentinel, so later passes
         // reuse the same three items in the same order.
         if (cached == f0.h_2.a_2.a) {
-            cached = a1.b_2.q(new MenuItem[]{new MenuItem(R.string.privacy_policy, R.string.privacy_policy_url),
+            cached = CollectionsKt.listOf(new MenuItem[]{new MenuItem(R.string.privacy_policy, R.string.privacy_policy_url),
                 new MenuItem(R.string.terms_of_services, R.string.terms_of_services_url),
                 new MenuItem(R.string.google_play, R.string.google_play_url)});
             p.I0(cached);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class NavGraph {
 
@@ -93,7 +94,7 @@ public final class NavGraph {
                 a0.e.m(
                         navHost,
                         "createArt/{prompt}/{ratio}",
-                        a1.b_2.q(new NamedNavArgument[]{promptArg, ratioArg}),
+                        CollectionsKt.listOf(new NamedNavArgument[]{promptArg, ratioArg}),
                         a0.c_2.y(
                                 -362510951,
                                 new CreateArtScreenContent(activity),
@@ -108,7 +109,7 @@ public final class NavGraph {
                 NavType idType = idBuilder.type;
                 // A one-item argument list whose "id" matches the {id} placeholder and the key
                 // that ViewArtScreenContent reads.
-                List list = a1.b_2.p(
+                List list = CollectionsKt.listOf(
                         new NamedNavArgument(
                                 "id",
                                 new NavArgument(

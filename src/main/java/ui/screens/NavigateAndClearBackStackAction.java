@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import za.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class NavigateAndClearBackStackAction extends Lambda implements Function1 {
     public static final NavigateAndClearBackStackAction INSTANCE = new NavigateAndClearBackStackAction();

@@ -19,6 +19,7 @@ import app.layout.measure.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationBarContent extends Lambda implements Function3 {
     public final MainActivity activity;
@@ -48,7 +49,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
         } else {
             // The tab order is fixed as gallery, library, settings; the profile and art routes
             // never show up in the bar.
-            for (NavDestination screen : (List<NavDestination>) a1.b_2.q(new NavDestination[]{NavDestination.Gallery.INSTANCE, NavDestination.Library.INSTANCE, NavDestination.Settings.INSTANCE})) {
+            for (NavDestination screen : (List<NavDestination>) CollectionsKt.listOf(new NavDestination[]{NavDestination.Gallery.INSTANCE, NavDestination.Library.INSTANCE, NavDestination.Settings.INSTANCE})) {
                 // A tab counts as selected only when the activity's selectedRoute equals its route
                 // exactly.
                 NavigationBarKt.NavigationBarItem(

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 public class ComposeRuntimeLambdasTest {
     @Test
@@ -28,7 +28,7 @@ public class ComposeRuntimeLambdasTest {
                 calls.add("close");
             }
         };
-        assertSame(VoidResult.INSTANCE, ApplyChangesLambda.INSTANCE.invoke(applier, slots, new ApplyContext() { }));
+        assertSame(Unit.INSTANCE, ApplyChangesLambda.INSTANCE.invoke(applier, slots, new ApplyContext() { }));
         assertEquals(List.of("remove 0 through the applier", "close"), calls);
     }
 
@@ -68,7 +68,7 @@ public class ComposeRuntimeLambdasTest {
     @Test
     public void recomposeSkipsOnlyForChangedFlagsTwoUnderMaskElevenOnASkippingComposer() {
         Composer composer = new Composer(true);
-        assertSame(VoidResult.INSTANCE, new RecomposeLambda(null, null).invoke(composer, 6));
+        assertSame(Unit.INSTANCE, new RecomposeLambda(null, null).invoke(composer, 6));
         assertTrue(composer.skipped);
 
         for (Composer other : List.of(new Composer(true), new Composer(false))) {

@@ -71,6 +71,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class LoginScreenKt {
     /**
@@ -355,7 +356,7 @@ public final class LoginScreenKt {
                 Intrinsics.checkNotNullParameter(emailValue, "email");
                 Intrinsics.checkNotNullParameter(passwordValue, "password");
                 // An email needs at least 5 characters and must contain '@' and '.'
-                int valid = emailValue.length() >= 5 && za.l_2.Q0(emailValue, "@") && za.l_2.Q0(emailValue, ".") ? 1 : 0;
+                int valid = emailValue.length() >= 5 && StringsKt.contains(emailValue, "@", false) && StringsKt.contains(emailValue, ".", false) ? 1 : 0;
                 Context context = repository.context;
                 Throwable error;
                 GenerationState failure;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import artist.ArtistRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 
 import kotlin.jvm.internal.Intrinsics;
