@@ -170,7 +170,6 @@ public final class CreateArtKt {
         if (response != null) {
             String imageUrl = createArtVM.getImageUrl();
             ArtImage(r.m_2.a(modifier, 0.9F), imageUrl, composer, 0, 0);
-            Unit unit = Unit.INSTANCE;
         }
         composer.Q(false);
         // The same 18 is used for the row padding and for the gap between the two buttons.
@@ -258,7 +257,6 @@ public final class CreateArtKt {
             list.add(new z0.e.m_2(15.0F, 2.0F));
             list.add(new z0.e.m_2(-15.0F, 2.0F));
             list.add(z0.e.b_2.c);
-            Unit unit = Unit.INSTANCE;
             z0.c_2.a_2.c(iconBuilder, list, fill);
             sendIcon = iconBuilder.d();
             a0.k_2.A = sendIcon;

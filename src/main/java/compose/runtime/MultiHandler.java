@@ -43,7 +43,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 
 /**
  * One class serving many callback roles: kind picks how first and second are read, and each method
@@ -104,7 +103,6 @@ public final class MultiHandler implements x70, callbacks.Callback, id0, xv1, tj
             // No slot for this thread yet: publish a copy that includes it.
             if (!stored) {
                 ((AtomicReference)this.first).set(roots.with(currentThreadId, obj));
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -144,7 +144,6 @@ public final class DrawerKt {
                         pathNodes.j(-2.0f);
                         pathNodes.c(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathNodes.b();
-                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, nodes, fillBrush);
                         personIcon = builder.d();
@@ -205,7 +204,6 @@ public final class DrawerKt {
                         pathNodes.h(2.0f, -0.9f, 2.0f, -2.0f);
                         pathNodes.h(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathNodes.b();
-                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, nodes, fillBrush);
                         cartIcon = builder.d();
@@ -238,7 +236,6 @@ public final class DrawerKt {
                         arrayList.add(new z0.e.m_2(11.0f, -7.0f));
                         arrayList.add(new z0.e.e_2(8.0f, 5.0f));
                         arrayList.add(z0.e.b_2.c);
-                        Unit unit = Unit.INSTANCE;
 
                         z0.c_2.a_2.c(builder, arrayList, fillBrush);
                         playIcon = builder.d();

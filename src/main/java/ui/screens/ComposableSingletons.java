@@ -60,7 +60,6 @@ public final class ComposableSingletons {
                     pathBuilder.lineTo(21.0f, 6.0f);
                     pathBuilder.lineTo(3.0f, 6.0f);
                     pathBuilder.close();
-                    Unit unit = Unit.INSTANCE;
 
                     ImageVector.Builder.c(
                             builder,

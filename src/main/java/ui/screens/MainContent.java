@@ -50,7 +50,6 @@ public final class MainContent extends Lambda implements Function3 {
 
                 MainActivity.ArtItemDetails(mainActivity, artItem, composer, 72);
 
-                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
 

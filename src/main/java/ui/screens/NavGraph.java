@@ -71,7 +71,6 @@ public final class NavGraph {
                 NavArgument.Builder promptBuilder = prompt.builder;
                 promptBuilder.getClass();
                 promptBuilder.type = NavType.StringType;
-                Unit unit = Unit.INSTANCE;
                 NavType promptType = promptBuilder.type;
                 NamedNavArgument promptArg = new NamedNavArgument(
                         "prompt",
@@ -82,7 +81,6 @@ public final class NavGraph {
                 NavArgument.Builder ratioBuilder = ratio.builder;
                 ratioBuilder.getClass();
                 ratioBuilder.type = NavType.StringType;
-                Unit unit2 = Unit.INSTANCE;
                 NavType ratioType = ratioBuilder.type;
                 NamedNavArgument ratioArg = new NamedNavArgument(
                         "ratio",
@@ -105,7 +103,6 @@ public final class NavGraph {
                 NavArgument.Builder idBuilder = id.builder;
                 idBuilder.getClass();
                 idBuilder.type = NavType.StringType;
-                Unit unit3 = Unit.INSTANCE;
                 NavType idType = idBuilder.type;
                 // A one-item argument list whose "id" matches the {id} placeholder and the key
                 // that ViewArtScreenContent reads.

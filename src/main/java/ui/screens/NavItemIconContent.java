@@ -43,7 +43,6 @@ public final class NavItemIconContent extends Lambda implements Function2 {
                         56,
                         12
                 );
-                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
 

@@ -39,7 +39,6 @@ public final class NavigateAndClearBackStackAction extends Lambda implements Fun
         navigate.popUpToRoute = route2;
         navigate.popUpToId = -1;
         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-        Unit unit = Unit.INSTANCE;
         // inclusive takes the default of a new PopUpToBuilder, so no pop option is customised.
         navigate.inclusive = popUpToBuilder.inclusive;
         return Unit.INSTANCE;

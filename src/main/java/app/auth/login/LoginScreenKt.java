@@ -369,7 +369,6 @@ public final class LoginScreenKt {
                         failure.message = error.getMessage();
                         state.setValue(failure);
                     }
-                    Unit unit = Unit.INSTANCE;
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Six or more characters go on to sign-in. A 5-character password stops here
@@ -400,7 +399,6 @@ public final class LoginScreenKt {
                             failure.message = error.getMessage();
                             state.setValue(failure);
                         }
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;

@@ -93,7 +93,6 @@ public final class AuthScreenKt {
             // reading the resource string throws.
             try {
                 text.append(c6.b_2.T(R.string.terms_of_service, composerImpl));
-                Unit unit = Unit.INSTANCE;
             } finally {
                 textBuilder.c(termsStyle);
             }
