@@ -61,12 +61,12 @@ public final class ArtistScreen {
 			
 			@Override
 			public Object invoke(Object o) {
-				j0_2 $this$LazyVerticalGrid = (j0_2) o;
+				j0_2 gridScope = (j0_2) o;
 				final ArrayList items = activity.getViewModel().items;
 				final ItemGetter artItem = new ItemGetter(items);
 				// The count and both lambdas read the view model's list at the time this runs.
 				// Indexes handed to ItemGetter and ItemCell run from 0 to size - 1.
-				$this$LazyVerticalGrid.a(items.size(), artItem, a0.c_2.y(699646206, new ItemCell(items, activity), true));
+				gridScope.a(items.size(), artItem, a0.c_2.y(699646206, new ItemCell(items, activity), true));
 				return Unit.INSTANCE;
 			}
 		}

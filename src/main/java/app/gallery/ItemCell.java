@@ -31,14 +31,14 @@ public final class ItemCell extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-		u_2 $this$items = (u_2) o;
+		u_2 itemScope = (u_2) o;
 		int i = ((Number) o1).intValue();
 		h_2 composer = (h_2) o2;
 		int flags = ((Number) o3).intValue();
 		// Bits under 14 belong to the first argument and bits under 112 to the index. Each is
 		// filled only when the caller left it at zero.
 		if ((flags & 14) == 0) {
-			flags |= composer.G($this$items) ? 4 : 2;
+			flags |= composer.G(itemScope) ? 4 : 2;
 		}
 		if ((flags & 112) == 0) {
 			flags |= composer.i(i) ? 32

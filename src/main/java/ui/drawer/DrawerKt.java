@@ -70,10 +70,10 @@ public final class DrawerKt {
 
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                m_2 ModalDrawerSheet = (m_2) o2;
+                m_2 sheetScope = (m_2) o2;
                 f0.h_2 sheetComposer = (f0.h_2) o3;
                 int intValue = ((Number) o4).intValue();
-                Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 // 0x51 keeps bits 0, 4 and 6; the body is skipped only when that gives exactly 16
                 // (bit 0 clear) and r() is true.
                 if ((intValue & 0x51) == 16 && sheetComposer.r()) {

@@ -31,16 +31,16 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke( Object obj, Object obj2, Object obj3) {
-        RowScope NavigationBar = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         int changed;
 
         // When the caller hasn't said whether the row scope changed, the composer is asked and the
         // answer is put in the flags before the skip test.
         if ((intValue & 14) == 0) {
-            changed = composer.changed(NavigationBar) ? (intValue | 4) : (intValue | 2);
+            changed = composer.changed(rowScope) ? (intValue | 4) : (intValue | 2);
         } else {
             changed = intValue;
         }
@@ -53,7 +53,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 // A tab counts as selected only when the activity's selectedRoute equals its route
                 // exactly.
                 NavigationBarKt.NavigationBarItem(
-                        NavigationBar,
+                        rowScope,
                         Intrinsics.areEqual(this.activity.selectedRoute, screen.route),
                         new NavItemClickAction(this.activity, screen),
                         a0.c_2.x(
