@@ -66,8 +66,8 @@ public final class DownloadClickContinuation extends SuspendLambda implements Fu
         			}
         			// The returned value goes to DownloadMonitor, together with a continuation
         			// that reports through DownloadResultHandler.
-        			long downloadResponse = imageRepository.enqueueDownload(imageUrl, prompt);
-        			BuildersKt.launch(y_2.o(viewModel), null, 0, new DownloadMonitor(viewModel, downloadResponse, new DownloadArtContinuation(resultHandler, null), null), 3);
+        			long downloadId = imageRepository.enqueueDownload(imageUrl, prompt);
+        			BuildersKt.launch(y_2.o(viewModel), null, 0, new DownloadMonitor(viewModel, downloadId, new DownloadArtContinuation(resultHandler, null), null), 3);
       			} else {
 					Throwable error = Result.exceptionOrNull(Helpers.createFailure(new Throwable(context.getString(R.string.try_again_later))));
 					if (error != null) {

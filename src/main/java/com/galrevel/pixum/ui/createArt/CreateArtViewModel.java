@@ -59,21 +59,21 @@ public final class CreateArtViewModel extends ViewModel {
     }
 
     /**
-     * Returns only the first entry of the response's output list. str is null when there is no
+     * Returns only the first entry of the response's output list. imageUrl is null when there is no
      * response or no output list, and it then goes to Intrinsics.checkNotNull. An empty list throws
      * IndexOutOfBoundsException from get(0).
      */
     public final String getImageUrl() {
         List<String> output;
-        String str;
-        APIResponse aPIResponse = (APIResponse) this.response.getValue();
-        if (aPIResponse == null || (output = aPIResponse.getOutput()) == null) {
-            str = null;
+        String imageUrl;
+        APIResponse response = (APIResponse) this.response.getValue();
+        if (response == null || (output = response.getOutput()) == null) {
+            imageUrl = null;
         } else {
-            str = output.get(0);
+            imageUrl = output.get(0);
         }
-        Intrinsics.checkNotNull(str);
-        Log.d("CreateArtViewModel", str);
-        return str;
+        Intrinsics.checkNotNull(imageUrl);
+        Log.d("CreateArtViewModel", imageUrl);
+        return imageUrl;
     }
 }
