@@ -8,7 +8,7 @@ public final class w0_2 {
     private final MutableState open;
 
     public w0_2(boolean open) {
-        this.open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(open, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.open = a1.c_2.T(open);
     }
 
     public boolean isOpen() {

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class x_2 {
     public final Context context;
-    private final MutableState backStack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState backStack = a1.c_2.T(Collections.emptyList());
     private NavGraphBuilder graph;
     private int nextId;
 
